@@ -1,0 +1,42 @@
+// Stand-in for Fabric Loader's game start: runs every main, then every client entrypoint, and prints what the mods registered.
+package net.fabricmc.loader.impl;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+import org.spongepowered.asm.mixin.transformer.Config;
+
+public final class Start {
+    private static boolean started;
+
+    public static synchronized void boot() throws Exception {
+        if (!started) {
+            started = true;
+            if (Agent.MODS.isEmpty()) throw new IllegalStateException("the loader agent is not on (-javaagent)");
+            for (Agent.Mod mod : Agent.MODS) for (String name : mod.main()) ((ModInitializer) create(name)).onInitialize();
+            for (Agent.Mod mod : Agent.MODS) for (String name : mod.client()) ((ClientModInitializer) create(name)).onInitializeClient();
+            Class.forName("net.minecraft.class_2960"); // the first game class makes Mixin select its configs
+            for (Config config : Agent.CONFIGS) for (String target : config.getConfig().getTargets()) Class.forName(target.replace('/', '.'));
+        }
+        if (!Agent.ERRORS.isEmpty()) throw new IllegalStateException("mixins failed to apply", Agent.ERRORS.getFirst());
+    }
+
+    private static Object create(String name) throws Exception {
+        return Class.forName(name).getDeclaredConstructor().newInstance();
+    }
+
+    public static void main(String[] args) throws Exception {
+        boot();
+        for (Agent.Mod mod : Agent.MODS) System.out.println("mod " + mod.id() + ": mixins " + mod.configs() + ", entrypoints " + mod.main() + mod.client());
+        System.out.println("mixed into: " + String.join(", ", Agent.MIXED));
+        for (Field field : class_7923.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) || !class_2378.class.isAssignableFrom(field.getType())) continue;
+            class_2378<?> registry = (class_2378<?>) field.get(null);
+            for (class_2960 id : registry.method_10235()) if (!id.toString().startsWith("minecraft:")) System.out.println("registered " + field.getName() + " " + id);
+        }
+    }
+}
