@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockEntityProvider (host, not rebuilt).
+package net.minecraft;
+
+public interface class_2343 {
+    class_2586 method_10123(class_2338 pos, class_2680 state);
+}

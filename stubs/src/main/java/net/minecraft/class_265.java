@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's VoxelShape (host, not rebuilt): a list of boxes.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_265 {
+    private final List<class_238> boxes;
+
+    class_265(List<class_238> boxes) { this.boxes = List.copyOf(boxes); }
+
+    public List<class_238> method_1090() { return boxes; }
+    public boolean method_1110() { return boxes.isEmpty(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ServerWorld (host, not rebuilt): each tick advances time, runs the due scheduled block ticks, then ticks entities.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+public class class_3218 extends class_1937 implements class_5281 {
+    public class_3218() { super(false); }
+
+    public void method_18765(BooleanSupplier shouldKeepTicking) {
+        time++;
+        List<Tick> due = ticks.stream().filter(tick -> tick.time() <= time).toList();
+        ticks.removeAll(due);
+        for (Tick tick : due) {
+            class_2680 state = method_8320(tick.pos());
+            if (state.method_27852(tick.block())) tick.block().method_9588(state, this, tick.pos(), field_9229);
+        }
+        for (class_1297 entity : List.copyOf(entities)) entity.method_5773();
+    }
+}
