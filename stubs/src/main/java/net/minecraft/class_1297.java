@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (host, not rebuilt): ticking touches the blocks inside its box and steps on the one below.
+// Stand-in for Minecraft's Entity (host, not rebuilt): a tick touches the blocks inside its box and steps on the block below.
 package net.minecraft;
 
 import java.util.UUID;
@@ -8,29 +8,27 @@ public class class_1297 {
     private final UUID uuid = UUID.randomUUID();
     protected final class_5819 field_5974 = class_5819.method_43047();
     protected class_1937 world;
-    private double x, y, z;
-    private class_243 velocity = new class_243(0, 0, 0);
+    private class_243 pos = new class_243(0, 0, 0), velocity = pos;
 
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public UUID method_5667() { return uuid; }
-    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public class_243 method_73189() { return new class_243(x, y, z); }
+    public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
+    public class_243 method_73189() { return pos; }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public boolean method_5696() { return false; }
-    public class_238 method_5829() { return new class_238(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+    public class_238 method_5829() { return new class_238(-type.width / 2, 0, -type.width / 2, type.width / 2, type.height, type.width / 2).method_989(pos.field_1352, pos.field_1351, pos.field_1350); }
 
     public void method_5773() {
         class_238 box = method_5829();
-        for (class_2338 pos : class_2338.method_10097(class_2338.method_49637(box.field_1323, box.field_1322, box.field_1321), class_2338.method_49637(box.field_1320 - 1.0E-7, box.field_1325 - 1.0E-7, box.field_1324 - 1.0E-7))) {
-            class_2680 state = world.method_8320(pos);
-            if (!state.method_26215()) state.method_26204().method_9548(state, world, pos, this, null, true);
+        for (class_2338 blockPos : class_2338.method_10097(class_2338.method_49637(box.field_1323, box.field_1322, box.field_1321), class_2338.method_49637(box.field_1320 - 1.0E-7, box.field_1325 - 1.0E-7, box.field_1324 - 1.0E-7))) {
+            class_2680 state = world.method_8320(blockPos);
+            state.method_26204().method_9548(state, world, blockPos, this, null, true);
         }
-        class_2338 below = class_2338.method_49637(x, y - 0.2, z);
-        class_2680 state = world.method_8320(below);
-        if (!state.method_26215()) state.method_26204().method_9591(world, below, state, this);
+        class_2338 below = class_2338.method_49637(pos.field_1352, pos.field_1351 - 0.2, pos.field_1350);
+        world.method_8320(below).method_26204().method_9591(world, below, world.method_8320(below), this);
     }
 }

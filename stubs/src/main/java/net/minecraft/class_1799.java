@@ -12,11 +12,9 @@ public final class class_1799 {
     public class_1792 method_7909() { return item == null ? class_1802.field_8162 : item; }
     public boolean method_7960() { return item == null || item == class_1802.field_8162 || count <= 0; }
     public int method_7947() { return method_7960() ? 0 : count; }
-    public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { count -= amount; }
     public void method_57008(int amount, class_1309 entity) { if (!(entity instanceof class_1657 player && player.method_68878())) method_7934(amount); }
     public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count); }
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(class_7923.field_41178.method_10221(method_7909())); }
-    @Override public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's World (host, not rebuilt): a map of block states (air by default), block entities, entities, and a record of sounds and game events.
 package net.minecraft;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
@@ -24,10 +20,8 @@ public abstract class class_1937 implements class_1936 {
     protected class_1937(boolean isClient) { field_9236 = isClient; }
 
     public boolean method_8608() { return field_9236; }
-    public long method_8510() { return time; }
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
@@ -61,10 +55,12 @@ public abstract class class_1937 implements class_1936 {
         }
     }
 
-    public void method_64310(class_2338 pos, class_2248 block, int delay) { if (ticks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block)) ticks.add(new Tick(pos, block, time + delay)); }
-    public void method_8396(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new AbstractMap.SimpleImmutableEntry<>(sound, pos)); }
-    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(new AbstractMap.SimpleImmutableEntry<>(event, pos)); }
-    public boolean method_8649(class_1297 entity) { entities.add(entity); return true; }
+    public void method_64310(class_2338 pos, class_2248 block, int delay) { if (!ticks.stream().anyMatch(tick -> tick.pos().equals(pos) && tick.block() == block)) ticks.add(new Tick(pos, block, time + delay)); }
+    public void method_8396(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new AbstractMap.SimpleEntry<>(sound, pos)); }
+    public void method_45447(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category) { method_8396(source, pos, sound, category, 1.0F, 1.0F); }
+    public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { gameEvents.add(new AbstractMap.SimpleEntry<>(event, pos)); }
+    public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) { method_43276(event, pos, class_5712.class_7397.method_43285(entity)); }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.method_5829().method_994(box) && predicate.test(entity)).toList();

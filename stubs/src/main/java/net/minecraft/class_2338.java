@@ -18,9 +18,7 @@ public class class_2338 extends class_2382 {
 
     public static Iterable<class_2338> method_10097(class_2338 start, class_2338 end) {
         List<class_2338> positions = new ArrayList<>();
-        for (int x = Math.min(start.method_10263(), end.method_10263()); x <= Math.max(start.method_10263(), end.method_10263()); x++)
-            for (int y = Math.min(start.method_10264(), end.method_10264()); y <= Math.max(start.method_10264(), end.method_10264()); y++)
-                for (int z = Math.min(start.method_10260(), end.method_10260()); z <= Math.max(start.method_10260(), end.method_10260()); z++) positions.add(new class_2338(x, y, z));
+        for (int x = start.method_10263(); x <= end.method_10263(); x++) for (int y = start.method_10264(); y <= end.method_10264(); y++) for (int z = start.method_10260(); z <= end.method_10260(); z++) positions.add(new class_2338(x, y, z));
         return positions;
     }
 }

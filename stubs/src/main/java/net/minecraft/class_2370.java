@@ -1,20 +1,15 @@
 // Stand-in for Minecraft's SimpleRegistry (host, not rebuilt): a map-backed registry.
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2370<T> implements class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
 
     void add(class_2960 id, T entry) { byId.put(id, entry); ids.put(entry, id); }
-    public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
+    public Set<class_2960> method_10235() { return byId.keySet(); }
     public class_2960 method_10221(T value) { return ids.get(value); }
     public T method_10223(class_2960 id) { return byId.get(id); }
-    public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
+    public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -13,5 +13,4 @@ public class class_2586 {
     public class_2338 method_11016() { return pos; }
     public class_2680 method_11010() { return cachedState; }
     public void method_31664(class_2680 state) { cachedState = state; }
-    public class_1937 method_10997() { return field_11863; }
 }

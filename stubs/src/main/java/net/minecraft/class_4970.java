@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractBlock (host, not rebuilt): plain default behaviour, settings and the shared block state base.
 package net.minecraft;
 
-import java.util.Arrays;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
@@ -10,11 +9,10 @@ public abstract class class_4970 implements class_1935 {
 
     protected class_4970(class_2251 settings) { field_23155 = settings; }
 
-    public class_1792 method_8389() { return class_1792.field_8003.getOrDefault((class_2248) this, class_1802.field_8162); }
+    public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
     public class_3620 method_26403() { return field_23155.mapColor; }
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23155.air ? class_259.method_1073() : class_259.method_1077(); }
     protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23155.collidable ? method_9530(state, world, pos, context) : class_259.method_1073(); }
-    protected class_265 method_9571(class_2680 state) { return method_9530(state, null, class_2338.field_10980, class_3726.method_16194()); }
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
@@ -23,28 +21,19 @@ public abstract class class_4970 implements class_1935 {
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bl) {}
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
-    protected boolean method_9506(class_2680 state) { return false; }
-    protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
-    protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 
-    public static class class_2251 {
+    public static class class_2251 implements Cloneable {
         float hardness, resistance;
         ToIntFunction<class_2680> luminance = state -> 0;
         class_3620 mapColor;
         boolean air, collidable = true;
 
         public static class_2251 method_9637() { return new class_2251(); }
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.field_23155, settings = new class_2251();
-            settings.hardness = from.hardness; settings.resistance = from.resistance; settings.luminance = from.luminance;
-            settings.mapColor = from.mapColor; settings.air = from.air; settings.collidable = from.collidable;
-            return settings;
-        }
+        public static class_2251 method_9630(class_4970 block) { try { return (class_2251) block.field_23155.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
         public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
         public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
-        public class_2251 method_9634() { collidable = false; return this; }
         public class_2251 method_26250() { air = true; collidable = false; return this; }
     }
 
@@ -58,23 +47,19 @@ public abstract class class_4970 implements class_1935 {
             luminance = block.field_23155.luminance.applyAsInt((class_2680) this);
         }
 
-        private class_2680 self() { return (class_2680) this; }
         public class_2248 method_26204() { return field_24739; }
         public boolean method_27852(class_2248 block) { return field_24739 == block; }
         public boolean method_26215() { return field_24739.field_23155.air; }
         public float method_26214(class_1922 world, class_2338 pos) { return hardness; }
         public int method_26213() { return luminance; }
-        public class_265 method_26218(class_1922 world, class_2338 pos) { return field_24739.method_9530(self(), world, pos, class_3726.method_16194()); }
-        public class_265 method_26220(class_1922 world, class_2338 pos) { return field_24739.method_9549(self(), world, pos, class_3726.method_16194()); }
-        public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(self(), world, pos); }
-        public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(self(), rotation); }
-        public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569(self(), mirror); }
-        public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766(self(), world, hit.method_17777(), player, hit); }
-        public boolean method_26234(class_1922 world, class_2338 pos) { return Arrays.stream(class_2350.values()).allMatch(side -> method_26206(world, pos, side)); }
+        public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558((class_2680) this, world, pos); }
+        public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598((class_2680) this, rotation); }
+        public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit); }
+        public boolean method_26234(class_1922 world, class_2338 pos) { for (class_2350 side : class_2350.values()) if (!method_26206(world, pos, side)) return false; return true; }
 
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 side) {
             int axis = side.method_10166().ordinal(), sign = side.method_10148() + side.method_10164() + side.method_10165();
-            for (class_238 box : method_26220(world, pos).method_1090()) {
+            for (class_238 box : field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194()).method_1090()) {
                 double[] min = {box.field_1323, box.field_1322, box.field_1321}, max = {box.field_1320, box.field_1325, box.field_1324};
                 boolean covers = sign > 0 ? max[axis] >= 1 : min[axis] <= 0;
                 for (int i = 0; i < 3; i++) covers &= i == axis || min[i] <= 0 && max[i] >= 1;

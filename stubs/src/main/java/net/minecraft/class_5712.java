@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's GameEvent (host, not rebuilt).
 package net.minecraft;
 
-public final class class_5712 {
-    public static final class_5712 field_28155 = new class_5712("step"), field_28174 = new class_5712("block_activate"),
-            field_28175 = new class_5712("block_deactivate"), field_28733 = new class_5712("block_change");
-    private final String id;
-
-    private class_5712(String id) { this.id = id; }
-
-    @Override public String toString() { return id; }
+public record class_5712(String id) {
+    public static final class_5712 field_28155 = new class_5712("step"), field_28174 = new class_5712("block_activate"), field_28175 = new class_5712("block_deactivate"), field_28733 = new class_5712("block_change");
 
     public record class_7397(class_1297 comp_713, class_2680 comp_714) {
         public static class_7397 method_43285(class_1297 sourceEntity) { return new class_7397(sourceEntity, null); }

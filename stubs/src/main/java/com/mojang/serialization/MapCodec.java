@@ -3,9 +3,7 @@ package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface MapCodec<A> {
     void encode(A value, JsonObject object);
@@ -26,9 +24,7 @@ public interface MapCodec<A> {
         });
     }
 
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return RecordCodecBuilder.of(getter, this); }
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(getter, this); }
 
-    default Codec<A> codec() {
-        return Codec.of(value -> { JsonObject object = new JsonObject(); encode(value, object); return object; }, json -> decode(json.getAsJsonObject()));
-    }
+    default Codec<A> codec() { return Codec.of(value -> { JsonObject object = new JsonObject(); encode(value, object); return object; }, json -> decode(json.getAsJsonObject())); }
 }
