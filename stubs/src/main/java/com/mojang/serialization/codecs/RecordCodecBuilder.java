@@ -1,0 +1,21 @@
+// Replacement for DataFixerUpper's RecordCodecBuilder (Mojang's library, not served): a field with its getter; group(...).apply(instance, constructor).
+package com.mojang.serialization.codecs;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+import java.util.function.Function;
+
+public record RecordCodecBuilder<O, F>(Function<O, F> getter, MapCodec<F> field) {
+    public static <O> Codec<O> create(Function<Instance<O>, MapCodec<O>> builder) { return mapCodec(builder).codec(); }
+    public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
+
+    public static final class Instance<O> {
+        public <A> P1<O, A> group(RecordCodecBuilder<O, A> a) { return new P1<>(a); }
+    }
+
+    public record P1<O, A>(RecordCodecBuilder<O, A> a) {
+        public MapCodec<O> apply(Instance<O> instance, Function<A, O> constructor) {
+            return MapCodec.of((value, object) -> a.field.encode(a.getter.apply(value), object), object -> constructor.apply(a.field.decode(object)));
+        }
+    }
+}
