@@ -5,7 +5,7 @@ import java.util.UUID;
 
 public class class_1297 {
     private final class_1299<?> type;
-    private final UUID uuid = UUID.randomUUID();
+    private UUID uuid = UUID.randomUUID();
     protected final class_5819 field_5974 = class_5819.method_43047();
     protected class_1937 world;
     private class_243 pos = new class_243(0, 0, 0), velocity = pos;
@@ -31,4 +31,11 @@ public class class_1297 {
         class_2338 below = class_2338.method_49637(pos.field_1352, pos.field_1351 - 0.2, pos.field_1350);
         world.method_8320(below).method_26204().method_9591(world, below, world.method_8320(below), this);
     }
+
+    public void method_5826(UUID uuid) { this.uuid = uuid; }
+    public class_5819 method_59922() { return field_5974; }
+    public void method_5800(class_3218 world, class_1538 lightning) {}
+    protected void method_5693(class_2945.class_9222 builder) {}
+    private class_2945 buildDataTracker() { class_2945.class_9222 builder = new class_2945.class_9222(this); method_5693(builder); return builder.method_56911(); }
+    protected final class_2945 field_6011 = buildDataTracker();
 }

@@ -17,4 +17,6 @@ public class class_3218 extends class_1937 implements class_5281 {
         }
         for (class_1297 entity : List.copyOf(entities)) entity.method_5773();
     }
+
+    public List<class_3222> method_18456() { return entities.stream().filter(class_3222.class::isInstance).map(class_3222.class::cast).toList(); }
 }

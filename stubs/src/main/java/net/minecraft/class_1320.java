@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityAttribute (host, not rebuilt).
+package net.minecraft;
+
+public record class_1320(String translationKey, double fallback) {}

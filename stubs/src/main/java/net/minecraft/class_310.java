@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MinecraftClient (host, not rebuilt): the one client of this process; a task runs at once on its thread.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 field_1700 = new class_310();
+    public class_638 field_1687;
+
+    public static class_310 method_1551() { return field_1700; }
+    public void execute(Runnable task) { task.run(); }
+}
