@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData (host, not rebuilt).
+// Stand-in for Minecraft's TrackedData (host, not rebuilt): a key, equal only to itself.
 package net.minecraft;
 
-public record class_2940<T>(int comp_1038, class_2941<T> comp_1039) {}
+public final class class_2940<T> {}

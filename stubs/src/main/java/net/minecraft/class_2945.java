@@ -3,17 +3,15 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class class_2945 {
-    private static final AtomicInteger nextId = new AtomicInteger();
     private final Map<class_2940<?>, Object> values;
 
     private class_2945(Map<class_2940<?>, Object> values) { this.values = values; }
 
-    public static <T> class_2940<T> method_12791(Class<?> entityClass, class_2941<T> handler) { return new class_2940<>(nextId.getAndIncrement(), handler); }
+    public static <T> class_2940<T> method_12791(Class<?> entityClass, class_2941<T> handler) { return new class_2940<>(); }
     @SuppressWarnings("unchecked") public <T> T method_12789(class_2940<T> key) { return (T) values.get(key); }
-    public <T> void method_12778(class_2940<T> key, T value) { if (values.replace(key, value) == null) throw new IllegalArgumentException("Unregistered data " + key); }
+    public <T> void method_12778(class_2940<T> key, T value) { if (values.replace(key, value) == null) throw new IllegalArgumentException("unregistered data"); }
 
     public static class class_9222 {
         private final Map<class_2940<?>, Object> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (host, not rebuilt): the one client of this process; a task runs at once on its thread.
+// Stand-in for Minecraft's MinecraftClient (host, not rebuilt): the one client of this process, running tasks at once.
 package net.minecraft;
 
 public class class_310 {

@@ -38,8 +38,7 @@ class LightningFlashTest {
     }
 
     void strike() {
-        server.method_8649(new class_1538(new class_1299<>(0F, 0F), server));
-        server.method_18765(() -> true);
+        mob.method_5800(server, new class_1538(new class_1299<>(0F, 0F), server));
     }
 
     static int struckTime(class_1297 entity) {

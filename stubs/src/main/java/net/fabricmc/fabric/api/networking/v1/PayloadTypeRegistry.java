@@ -8,11 +8,10 @@ import net.minecraft.class_2540;
 import net.minecraft.class_8710;
 import net.minecraft.class_9139;
 
-public final class PayloadTypeRegistry<B> {
-    private static final PayloadTypeRegistry<class_2540> PLAY_S2C = new PayloadTypeRegistry<>();
-    private final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
+public final class PayloadTypeRegistry {
+    private static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();
+    final Map<class_8710.class_9154<?>, class_9139<? super class_2540, ?>> codecs = new HashMap<>();
 
-    public static PayloadTypeRegistry<class_2540> playS2C() { return PLAY_S2C; }
-    public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { codecs.put(id, codec); }
-    public class_9139<? super B, ?> get(class_8710.class_9154<?> id) { return codecs.get(id); }
+    public static PayloadTypeRegistry playS2C() { return PLAY_S2C; }
+    public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_2540, T> codec) { codecs.put(id, codec); }
 }

@@ -10,8 +10,8 @@ import net.minecraft.class_9139;
 public final class ServerPlayNetworking {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void send(class_3222 player, class_8710 payload) {
-        class_9139 codec = PayloadTypeRegistry.playS2C().get(payload.method_56479());
-        if (codec == null) throw new IllegalArgumentException("Payload type not registered for play S2C: " + payload.method_56479());
+        class_9139 codec = PayloadTypeRegistry.playS2C().codecs.get(payload.method_56479());
+        if (codec == null) throw new IllegalArgumentException("unregistered payload " + payload.method_56479());
         class_2540 buf = new class_2540();
         codec.method_56380(buf, payload);
         ClientPlayNetworking.receive((class_8710) codec.method_56378(buf));
