@@ -18,7 +18,7 @@ public final class ArchitectsAssemblyBlocks {
     public static final class_2248 EXPOSED_COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28705);
     public static final class_2248 WEATHERED_COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28706);
     public static final class_2248 OXIDIZED_COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28707);
-    public static final class_2248 CRACKED_GLASS = new CrackedGlassBlock(class_4970.class_2251.method_9637(), class_2246.field_10033::method_9564, () -> ArchitectsAssemblyItems.GLASS_SHARD);
+    public static final class_2248 CRACKED_GLASS = new CrackedGlassBlock(class_4970.class_2251.method_9637(), () -> class_2246.field_10033.method_9564(), () -> ArchitectsAssemblyItems.GLASS_SHARD);
 
     private static class_2248 plate(class_5955.class_5811 level) {
         return new CopperPressurePlateBlock(level, class_4970.class_2251.method_9637().method_9634());
