@@ -9,6 +9,8 @@ public class class_1297 {
     protected final class_5819 field_5974 = class_5819.method_43047();
     protected class_1937 world;
     private class_243 pos = new class_243(0, 0, 0), velocity = pos;
+    private static final class_8109 DAMAGE_SOURCES = new class_8109();
+    public float fallDamage;
 
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 
@@ -20,6 +22,10 @@ public class class_1297 {
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public boolean method_5696() { return false; }
+    public boolean method_7325() { return false; }
+    public boolean method_36971(class_3218 world, class_2338 pos) { return true; }
+    public class_8109 method_48923() { return DAMAGE_SOURCES; }
+    public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) { fallDamage += (float) Math.max(0, fallDistance - 3) * damagePerDistance; return fallDistance > 3; }
     public class_238 method_5829() { return new class_238(-type.width / 2, 0, -type.width / 2, type.width / 2, type.height, type.width / 2).method_989(pos.field_1352, pos.field_1351, pos.field_1350); }
 
     public void method_5773() {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack (host, not rebuilt).
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     private final class_1792 item;
@@ -17,4 +20,11 @@ public final class class_1799 {
     public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count); }
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(class_7923.field_41178.method_10221(method_7909())); }
+
+    public static final Codec<class_1799> field_24671 = Codec.of(stack -> {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());
+        json.addProperty("count", stack.method_7947());
+        return json;
+    }, json -> new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsJsonObject().get("id").getAsString())), json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1));
 }

@@ -13,6 +13,7 @@ public abstract class class_1937 implements class_1936 {
     public final List<Map.Entry<class_3414, class_2338>> sounds = new ArrayList<>();
     public final List<Map.Entry<class_5712, class_2338>> gameEvents = new ArrayList<>();
     final List<Tick> ticks = new ArrayList<>();
+    public final List<class_2338> neighborUpdates = new ArrayList<>(), drops = new ArrayList<>();
     long time;
 
     record Tick(class_2338 pos, class_2248 block, long time) {}
@@ -45,9 +46,10 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) { return !method_8320(pos).method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3); }
+    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) { if (drop && !method_8320(pos).method_26215()) drops.add(pos); return !method_8320(pos).method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3); }
 
     public void method_8408(class_2338 pos, class_2248 sourceBlock) {
+        neighborUpdates.add(pos);
         for (class_2350 direction : class_2350.values()) {
             class_2338 neighborPos = pos.method_10093(direction);
             class_2680 neighbor = method_8320(neighborPos);

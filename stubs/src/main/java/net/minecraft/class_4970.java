@@ -21,6 +21,9 @@ public abstract class class_4970 implements class_1935 {
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bl) {}
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return class_1269.field_5811; }
+    public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {}
+    protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
+    protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 
     public static class class_2251 implements Cloneable {
         float hardness, resistance;
@@ -67,5 +70,8 @@ public abstract class class_4970 implements class_1935 {
             }
             return false;
         }
+
+        public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524((class_2680) this, world, pos, direction); }
+        public int method_26203(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9603((class_2680) this, world, pos, direction); }
     }
 }

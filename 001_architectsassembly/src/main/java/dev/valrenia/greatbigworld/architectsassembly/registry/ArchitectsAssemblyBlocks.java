@@ -21,7 +21,7 @@ public final class ArchitectsAssemblyBlocks {
     public static final class_2248 CRACKED_GLASS = new CrackedGlassBlock(class_4970.class_2251.method_9637(), () -> class_2246.field_10033.method_9564(), () -> ArchitectsAssemblyItems.GLASS_SHARD);
 
     private static class_2248 plate(class_5955.class_5811 level) {
-        return new CopperPressurePlateBlock(level, class_4970.class_2251.method_9637().method_9634());
+        return new CopperPressurePlateBlock(level, class_4970.class_2251.method_9637());
     }
 
     public static void register() {

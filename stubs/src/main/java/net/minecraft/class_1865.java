@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RecipeSerializer (host, not rebuilt): the codec that reads a recipe.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public interface class_1865<T> {
+    MapCodec<T> method_53736();
+}
