@@ -17,4 +17,5 @@ public final class class_1799 {
     public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count); }
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(class_7923.field_41178.method_10221(method_7909())); }
+    public class_2561 method_7964() { class_2960 id = class_7923.field_41178.method_10221(method_7909()); return class_2561.method_43471("item." + id.method_12836() + "." + id.method_12832()); }
 }

@@ -8,6 +8,11 @@ public final class class_2246 {
     public static final class_2248 field_10485 = register("enchanting_table", new class_2248(class_4970.class_2251.method_9637().method_9629(5.0F, 1200.0F)));
     public static final class_2248 field_10260 = register("spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(5.0F)));
     public static final class_2248 field_47336 = register("trial_spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(50.0F)));
+    public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10120 = register("white_bed", new class_2244(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10183 = register("cake", new class_2272(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10149 = register("oak_door", new class_2323(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10188 = register("oak_fence_gate", new class_2349(class_4970.class_2251.method_9637()));
 
     static <T extends class_2248> T register(String id, T block) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block); }
 }

@@ -67,5 +67,11 @@ public abstract class class_4970 implements class_1935 {
             }
             return false;
         }
+
+        public class_3610 method_26227() { return field_24739.method_9545((class_2680) this); }
+        public boolean method_26171(class_10 type) { return field_24739.method_9516((class_2680) this, type); }
     }
+
+    protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
+    protected boolean method_9516(class_2680 state, class_10 type) { return false; }
 }

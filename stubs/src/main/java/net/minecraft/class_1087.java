@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockStateModel (host, not rebuilt): the model of one block state.
+package net.minecraft;
+
+public record class_1087(class_2680 state) {}

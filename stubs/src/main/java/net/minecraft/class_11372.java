@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WriteView (host, not rebuilt).
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public interface class_11372 {
+    <T> void method_71468(String key, Codec<T> codec, T value);
+    void method_71472(String key, boolean value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ScreenHandler (host, not rebuilt).
+package net.minecraft;
+
+public class class_1703 {
+    public final int field_7763;
+
+    public class_1703(int syncId) { field_7763 = syncId; }
+}

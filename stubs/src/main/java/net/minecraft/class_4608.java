@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OverlayTexture (host, not rebuilt).
+package net.minecraft;
+
+public class class_4608 {
+    public static final int field_21444 = 10 << 16;
+}

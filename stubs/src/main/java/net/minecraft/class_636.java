@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientPlayerInteractionManager (host, not rebuilt): a SWAP click swaps a slot (9-35: the main inventory's) with a hotbar slot.
+package net.minecraft;
+
+public class class_636 {
+    public void method_2906(int syncId, int slotId, int button, class_1713 actionType, class_1657 player) {
+        if (actionType != class_1713.field_7791) return;
+        class_1661 inventory = player.method_31548();
+        class_1799 stack = inventory.method_5438(slotId);
+        inventory.method_5447(slotId, inventory.method_5438(button));
+        inventory.method_5447(button, stack);
+    }
+}
