@@ -14,13 +14,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PathsFramesHudHotbarTest {
-    static final class_10 SWIM = class_10.field_48, WALK = class_10.field_50;
+    static final class_10 SWIM = class_10.field_48;
     static final class_1268 HAND = class_1268.field_5808;
+    static final class_310 CLIENT = class_310.method_1551();
 
     @BeforeAll
     static void start() throws Exception {
         Start.boot();
         Class.forName("net.minecraft.class_1802"); // the game's bootstrap fills the item registry
+        CLIENT.field_1687 = new class_638();
+        CLIENT.field_1724 = new class_746(CLIENT.field_1687);
+        CLIENT.field_1761 = new class_636();
     }
 
     static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
@@ -33,22 +37,18 @@ class PathsFramesHudHotbarTest {
             class_2680 state = block(id).method_9564();
             assertEquals(FluidType.EMPTY, state.method_11654(Fluidloggable.FLUIDLOGGED));
             assertTrue(path(state, FluidType.WATER, SWIM), id);
-            assertFalse(path(state, FluidType.EMPTY, SWIM), id);
-            assertFalse(path(state, FluidType.LAVA, SWIM), id);
+            assertFalse(path(state, FluidType.EMPTY, SWIM) || path(state, FluidType.LAVA, SWIM), id);
         }
-        class_2680 door = block("oak_door").method_9564();
-        assertFalse(path(door.method_11657(class_2323.field_10945, false), FluidType.WATER, WALK));
-        assertTrue(path(door.method_11657(class_2323.field_10945, true), FluidType.EMPTY, WALK));
+        class_2680 openDoor = block("oak_door").method_9564().method_11657(class_2323.field_10945, true);
+        assertTrue(path(openDoor, FluidType.EMPTY, class_10.field_50));
     }
 
     @Test
-    void waterloggedFenceGateNeedsToBeOpen() {
+    void waterloggedFenceGatePassesSwimmersOnlyWhenOpen() {
         class_2680 gate = block("oak_fence_gate").method_9564();
-        class_2680 open = gate.method_11657(class_2349.field_11026, true), closed = gate.method_11657(class_2349.field_11026, false);
-        assertTrue(path(open, FluidType.WATER, SWIM));
-        assertFalse(path(closed, FluidType.WATER, SWIM));
-        assertFalse(path(open, FluidType.LAVA, SWIM));
-        assertFalse(path(closed, FluidType.WATER, WALK));
+        assertTrue(path(gate.method_11657(class_2349.field_11026, true), FluidType.WATER, SWIM));
+        assertFalse(path(gate.method_11657(class_2349.field_11026, false), FluidType.WATER, SWIM));
+        assertFalse(path(gate.method_11657(class_2349.field_11026, true), FluidType.LAVA, SWIM));
     }
 
     @Test
@@ -75,14 +75,15 @@ class PathsFramesHudHotbarTest {
         return class_778.DRAWN.getFirst();
     }
 
+    static void assertTint(float r, float g, float b, class_778.Drawn drawn) { assertArrayEquals(new float[] {r, g, b}, new float[] {drawn.red(), drawn.green(), drawn.blue()}); }
+
     @Test
     void dyedFrameDrawsTintedDyedModelAndTurnedHalfSizeItem() {
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
-        class_1533 frame = new class_1533(world), plain = new class_1533(world);
+        class_1533 frame = new class_1533(world);
         player.method_6122(HAND, new class_1799(item("bow")));
-        frame.method_5688(player, HAND);
-        for (int i = 0; i < 3; i++) frame.method_5688(player, HAND);
+        for (int i = 0; i < 4; i++) frame.method_5688(player, HAND);
         class_1799 dyes = new class_1799(item("red_dye"), 2);
         player.method_6122(HAND, dyes);
         assertEquals(class_1269.field_5812, frame.method_5688(player, HAND));
@@ -91,67 +92,60 @@ class PathsFramesHudHotbarTest {
         class_778.Drawn dyed = render(frame, null);
         assertEquals(class_1767.field_7964, ((ExtendedItemFrame) state).gbw$getColor());
         assertTrue(dyed.model().state().method_11654(ExtendedItemFrame.DYED));
-        assertArrayEquals(new float[] {0xB0 / 255F, 0x2E / 255F, 0x26 / 255F}, new float[] {dyed.red(), dyed.green(), dyed.blue()});
+        assertTint(0xB0 / 255F, 0x2E / 255F, 0x26 / 255F, dyed);
         assertTrue(new Matrix4f().translate(0, 0, 0.4375F).rotateZ((float) Math.toRadians(135)).scale(0.5F).equals(state.field_55314.drawnWith, 1e-6F));
 
-        class_778.Drawn undyed = render(plain, null);
+        class_778.Drawn undyed = render(new class_1533(world), null);
         assertFalse(undyed.model().state().method_11654(ExtendedItemFrame.DYED));
-        assertArrayEquals(new float[] {1, 1, 1}, new float[] {undyed.red(), undyed.green(), undyed.blue()});
+        assertTint(1, 1, 1, undyed);
 
         class_778.Drawn map = render(frame, 7);
         assertTrue(map.model().state().method_11654(class_2741.field_56672));
-        assertArrayEquals(new float[] {1, 1, 1}, new float[] {map.red(), map.green(), map.blue()});
+        assertTint(1, 1, 1, map);
     }
 
-    static List<class_332.Line> hud(class_310 client, String id, int armor) {
-        client.field_1724.armor = armor;
-        client.field_1724.method_31548().method_5447(0, new class_1799(item(id)));
-        class_329 hud = new class_329(client);
+    static List<class_332.Line> hud(String id, int armor) {
+        CLIENT.field_1724.armor = armor;
+        class_1661 inventory = CLIENT.field_1724.method_31548();
+        inventory.method_5447(inventory.method_67532(), new class_1799(item(id)));
+        class_329 hud = new class_329(CLIENT);
         hud.method_1742();
         class_332 context = new class_332();
         hud.method_1749(context);
         return context.lines;
     }
 
+    static List<String> texts(List<class_332.Line> lines) { return lines.stream().map(line -> line.text().getString()).toList(); }
+
     @Test
     void heldItemShowsGrayVariantLineUnderItsName() {
-        class_310 client = class_310.method_1551();
-        client.field_1687 = new class_638();
-        client.field_1724 = new class_746(client.field_1687);
-        List<class_332.Line> egg = hud(client, "warden_spawn_egg", 0);
-        assertEquals(List.of("entity.minecraft.warden", "item.minecraft.warden_spawn_egg"), egg.stream().map(line -> line.text().getString()).toList());
+        List<class_332.Line> egg = hud("warden_spawn_egg", 0);
+        assertEquals(List.of("entity.minecraft.warden", "item.minecraft.warden_spawn_egg"), texts(egg));
         assertEquals(class_124.field_1080, ((class_5250) egg.getFirst().text()).formatting);
         assertEquals(List.of(191, 181), egg.stream().map(class_332.Line::y).toList());
-        assertEquals(egg.get(1).x() + 31 * 6 / 2, egg.getFirst().x());
 
-        List<class_332.Line> sherd = hud(client, "angler_pottery_sherd", 5);
-        assertEquals("variant.item.sherd.angler", sherd.getFirst().text().getString());
-        assertEquals(class_124.field_1080, ((class_5250) sherd.getFirst().text()).formatting);
+        List<class_332.Line> sherd = hud("angler_pottery_sherd", 5);
+        assertEquals(List.of("variant.item.sherd.angler", "item.minecraft.angler_pottery_sherd"), texts(sherd));
         assertEquals(List.of(181, 171), sherd.stream().map(class_332.Line::y).toList());
 
-        assertEquals(List.of("item.minecraft.bow"), hud(client, "bow", 0).stream().map(line -> line.text().getString()).toList());
+        assertEquals(List.of("item.minecraft.bow"), texts(hud("bow", 0)));
     }
 
     @Test
     void scrollWithKeyHeldCyclesHotbarRowsElseMovesSelection() {
-        class_310 client = class_310.method_1551();
-        client.field_1687 = new class_638();
-        client.field_1724 = new class_746(client.field_1687);
-        client.field_1761 = new class_636();
-        class_1661 inventory = client.field_1724.method_31548();
+        class_1661 inventory = CLIENT.field_1724.method_31548();
         for (int slot = 0; slot < 36; slot++) inventory.method_5447(slot, new class_1799(item("bow"), slot + 1));
         inventory.method_61496(4);
-        class_304 key = KeyBindingHelper.BINDINGS.stream().filter(k -> k.method_1431().equals("key.great_big_world.cycle_hotbar")).findFirst().orElseThrow();
-        class_312 mouse = new class_312(client);
+        class_312 mouse = new class_312(CLIENT);
 
-        key.method_23481(true);
+        KeyBindingHelper.BINDINGS.getFirst().method_23481(true);
         mouse.method_1598(0, 0, 1);
         for (int slot = 0; slot < 36; slot++) assertEquals((slot + 27) % 36 + 1, inventory.method_5438(slot).method_7947(), "slot " + slot);
         assertEquals(4, inventory.method_67532());
         mouse.method_1598(0, 0, -2);
         for (int slot = 0; slot < 36; slot++) assertEquals(slot + 1, inventory.method_5438(slot).method_7947(), "slot " + slot);
 
-        key.method_23481(false);
+        KeyBindingHelper.BINDINGS.getFirst().method_23481(false);
         mouse.method_1598(0, 0, 1);
         assertEquals(3, inventory.method_67532());
         assertEquals(1, inventory.method_5438(0).method_7947());

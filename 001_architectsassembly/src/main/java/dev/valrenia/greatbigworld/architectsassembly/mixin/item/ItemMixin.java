@@ -21,7 +21,6 @@ public class ItemMixin implements VariantItem {
         if (!id.method_12836().equals("great_big_world") || !COPPER_PRESSURE_PLATES.contains(id.method_12832())) {
             return List.of();
         }
-        // The four plates list each other, not themselves.
-        return COPPER_PRESSURE_PLATES.stream().map(path -> class_7923.field_41178.method_10223(class_2960.method_60655("great_big_world", path))).filter(item -> item != (Object) this).toList();
+        return COPPER_PRESSURE_PLATES.stream().map(path -> class_7923.field_41178.method_10223(class_2960.method_60655("great_big_world", path))).toList();
     }
 }
