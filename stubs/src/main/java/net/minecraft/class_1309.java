@@ -14,4 +14,6 @@ public class class_1309 extends class_1297 {
     public class_1268 method_6058() { return class_1268.field_5808; }
 
     @Override public void method_5773() { super.method_5773(); }
+    public int armor;
+    public int method_6096() { return armor; }
 }

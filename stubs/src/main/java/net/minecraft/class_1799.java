@@ -27,4 +27,5 @@ public final class class_1799 {
         json.addProperty("count", stack.method_7947());
         return json;
     }, json -> new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsJsonObject().get("id").getAsString())), json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1));
+    public class_2561 method_7964() { class_2960 id = class_7923.field_41178.method_10221(method_7909()); return class_2561.method_43471("item." + id.method_12836() + "." + id.method_12832()); }
 }

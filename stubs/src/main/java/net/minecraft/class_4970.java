@@ -73,5 +73,10 @@ public abstract class class_4970 implements class_1935 {
 
         public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524((class_2680) this, world, pos, direction); }
         public int method_26203(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9603((class_2680) this, world, pos, direction); }
+        public class_3610 method_26227() { return field_24739.method_9545((class_2680) this); }
+        public boolean method_26171(class_10 type) { return field_24739.method_9516((class_2680) this, type); }
     }
+
+    protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
+    protected boolean method_9516(class_2680 state, class_10 type) { return false; }
 }

@@ -10,4 +10,5 @@ public final class class_7923 {
     public static final class_2378<class_3031<?>> field_41144 = new class_2370<>();
     public static final class_2378<class_3956<?>> field_41188 = new class_2370<>();
     public static final class_2378<class_1865<?>> field_41189 = new class_2370<>();
+    public static final class_2378<class_3611> field_41173 = new class_2370<>();
 }
