@@ -1,16 +1,12 @@
 package dev.valrenia.rotatablesculk.mixin;
 
-import net.minecraft.class_1922;
 import net.minecraft.class_2237;
 import net.minecraft.class_2248;
-import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8236;
 
@@ -18,7 +14,6 @@ import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
-import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -30,12 +25,6 @@ public abstract class CalibratedSculkSensorBlockMixin extends class_2237 {
 	@Final
 	@Mutable
 	public static class_2754<class_2350> field_43235;
-	/**
-	 * One fixed shape built by method_66404(16.0, 0.0, 8.0) is returned for every state, whatever
-	 * its facing.
-	 */
-	@Unique
-	private static final class_265 OUTLINE_SHAPE = class_2248.method_66404(16.0, 0.0, 8.0);
 
 	// The horizontal facing property is replaced by the full facing property added by the sensor mixin
 	@Inject(method = "method_9515", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2689$class_2690;method_11667([Lnet/minecraft/class_2769;)Lnet/minecraft/class_2689$class_2690;"), cancellable = true)
@@ -53,10 +42,5 @@ public abstract class CalibratedSculkSensorBlockMixin extends class_2237 {
 
 	protected CalibratedSculkSensorBlockMixin(class_4970.class_2251 settings) {
 		super(settings);
-	}
-
-	@Override
-	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return OUTLINE_SHAPE;
 	}
 }
