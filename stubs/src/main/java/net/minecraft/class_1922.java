@@ -12,4 +12,6 @@ public interface class_1922 {
         class_2586 blockEntity = method_8321(pos);
         return blockEntity != null && blockEntity.method_11017() == type ? Optional.of((T) blockEntity) : Optional.empty();
     }
+
+    default class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
 }

@@ -8,6 +8,12 @@ public final class class_2246 {
     public static final class_2248 field_10485 = register("enchanting_table", new class_2248(class_4970.class_2251.method_9637().method_9629(5.0F, 1200.0F)));
     public static final class_2248 field_10260 = register("spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(5.0F)));
     public static final class_2248 field_47336 = register("trial_spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(50.0F)));
+    public static final class_2248 field_10382 = register("water", new class_2248(class_4970.class_2251.method_9637().method_9634()));
+    public static final class_2248 SCULK = register("sculk", new class_7125(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_28108 = register("sculk_sensor", new class_5703(class_4970.class_2251.method_9637()));
+    public static final class_2248 CALIBRATED_SCULK_SENSOR = register("calibrated_sculk_sensor", new class_8236(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_37570 = register("sculk_catalyst", new class_2248(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_37571 = register("sculk_shrieker", new class_7268(class_4970.class_2251.method_9637()));
 
     static <T extends class_2248> T register(String id, T block) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block); }
 }

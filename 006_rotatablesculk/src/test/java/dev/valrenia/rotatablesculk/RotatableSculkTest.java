@@ -1,0 +1,177 @@
+package dev.valrenia.rotatablesculk;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import dev.valrenia.rotatablesculk.registry.RotatableSculkFeatures;
+import dev.valrenia.rotatablesculk.util.SculkRotationHelper;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.loader.impl.Start;
+import net.minecraft.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RotatableSculkTest {
+    static final class_2754<class_2350> FACING = class_2741.field_12525;
+    static final class_2350 UP = class_2350.field_11036, NORTH = class_2350.field_11043, EAST = class_2350.field_11034;
+    final class_3218 world = new class_3218();
+
+    @BeforeAll
+    static void start() throws Exception {
+        Start.boot();
+        Class.forName("net.minecraft.class_2246"); // the game's bootstrap, filling the block registry
+    }
+
+    static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
+
+    class_2680 place(String id, class_2338 pos, class_2350 side) {
+        class_2680 state = block(id).method_9605(new class_1750(new class_3965(null, side, pos.method_10093(side.method_10153()))));
+        world.method_8652(pos, state, 3);
+        return state;
+    }
+
+    void touch(class_1297 entity, double x, double y, double z) {
+        entity.method_5814(x, y, z);
+        world.method_8649(entity);
+        world.method_18765(() -> true);
+    }
+
+    List<class_5712> heard(class_2338 pos) { return ((class_5704) world.method_8321(pos)).heard; }
+
+    // Spreads from a sculk block, with a random whose first pick lets the spread step happen
+    int spread(class_2338 sculk, int charge) {
+        long seed = 0;
+        while (class_5819.method_43049(seed).method_43048(class_7128.method_41485().method_41490()) != 0) seed++;
+        world.method_8652(sculk, block("sculk").method_9564(), 3);
+        return ((class_7124) block("sculk")).method_41471(new class_7128.class_7129(sculk, charge), world, new class_2338(0, 1, 0), class_5819.method_43049(seed), class_7128.method_41485(), true);
+    }
+
+    @Test
+    void startRegistersTheSculkPatchFeature() {
+        assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_10223(class_2960.method_60654("great_big_world:sculk_patch")));
+    }
+
+    @Test
+    void placedAgainstAFaceTheBlocksFaceThatSideTheirShapesFollowAndRotateAndMirrorTurnThem() {
+        class_2338 pos = new class_2338(0, 1, 0);
+        for (String id : List.of("sculk_sensor", "calibrated_sculk_sensor", "sculk_shrieker")) {
+            assertEquals(UP, block(id).method_9564().method_11654(FACING), id);
+            class_2680 state = place(id, pos, NORTH);
+            assertEquals(NORTH, state.method_11654(FACING), id);
+            assertSame(SculkRotationHelper.NORTH_OUTLINE_SHAPE, id.equals("sculk_shrieker") ? state.method_26201() : state.method_26218(world, pos), id);
+            assertSame(SculkRotationHelper.NORTH_OUTLINE_SHAPE, state.method_26220(world, pos), id);
+            assertEquals(EAST, state.method_26186(class_2470.field_11463).method_11654(FACING), id);
+            assertEquals(class_2350.field_11035, state.method_26185(class_2415.field_11300).method_11654(FACING), id);
+            assertEquals(NORTH, state.method_26185(class_2415.field_11301).method_11654(FACING), id);
+        }
+    }
+
+    @Test
+    void aWallSensorUpdatesTheNeighboursOfTheBlockItIsAttachedTo() {
+        List<class_2338> updated = new ArrayList<>();
+        class_2248 listening = new class_2248(class_4970.class_2251.method_9637()) {
+            @Override
+            protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) { updated.add(pos); }
+        };
+        class_2338 pos = new class_2338(0, 5, 0);
+        world.method_8652(pos.method_10069(-2, 0, 0), listening.method_9564(), 3);
+        world.method_8652(pos.method_10069(0, -2, 0), listening.method_9564(), 3);
+        world.method_8652(pos.method_10069(-1, 0, 0), block("cobblestone").method_9564(), 3);
+        place("sculk_sensor", pos, EAST);
+        updated.clear();
+        touch(new class_3222(world), 0.8, 5, 0.5);
+        assertEquals(List.of(pos.method_10069(-2, 0, 0)), updated);
+    }
+
+    @Test
+    void touchingAWallSensorsFaceOrAWallShriekerTriggersItNotAWardenAndOnlyAnUpSensorTriggersByStepping() {
+        class_2338 wall = new class_2338(0, 1, 0), onTop = new class_2338(0, 1, 5), floor = new class_2338(5, 1, 0), shrieker = new class_2338(10, 1, 0);
+        place("sculk_sensor", wall, EAST);
+        touch(new class_3222(world), 0.95, 1, 0.5);
+        touch(new class_1309(class_1299.field_38095, world), 0.8, 1, 0.5);
+        assertEquals(List.of(), heard(wall));
+        touch(new class_3222(world), 0.8, 1, 0.5);
+        assertEquals(List.of(class_5712.field_28155), heard(wall));
+        place("sculk_sensor", onTop, EAST);
+        touch(new class_3222(world), 0.25, 2, 5.5);
+        assertEquals(List.of(), heard(onTop));
+        place("sculk_sensor", floor, UP);
+        touch(new class_3222(world), 5.5, 1.5, 0.5);
+        assertEquals(List.of(class_5712.field_28155), heard(floor));
+        place("sculk_shrieker", shrieker, EAST);
+        class_3222 player = new class_3222(world);
+        touch(player, 10.8, 1, 0.5);
+        assertEquals(List.of(player), ((class_7133) world.method_8321(shrieker)).shrieks);
+    }
+
+    @Test
+    void sculkOutsideTheCatalystRangeGrowsASensorOrShriekerFacingAwayIntoItsOpenSide() {
+        class_2338 sculk = new class_2338(20, 1, 0);
+        for (class_2350 side : class_2350.values()) if (side != EAST) world.method_8652(sculk.method_10093(side), block("cobblestone").method_9564(), 3);
+        assertEquals(20 - class_7128.method_41485().method_41488(), spread(sculk, 20));
+        class_2680 grown = world.method_8320(sculk.method_10093(EAST));
+        assertTrue(grown.method_27852(block("sculk_sensor")) || grown.method_27852(block("sculk_shrieker")));
+        assertEquals(EAST, grown.method_11654(FACING));
+    }
+
+    @Test
+    void sculkGrowsNothingWithinTheCatalystRangeWithThreeGrowthsNearOrWithoutCharge() {
+        class_2338 near = new class_2338(2, 1, 0), crowded = new class_2338(20, 1, 0), spent = new class_2338(40, 1, 0);
+        spread(near, 20);
+        for (int x = 19; x <= 21; x++) world.method_8652(new class_2338(x, 2, 3), block("sculk_sensor").method_9564(), 3);
+        spread(crowded, 20);
+        assertEquals(0, spread(spent, 0));
+        for (class_2338 sculk : List.of(near, crowded, spent)) for (class_2350 side : class_2350.values()) assertTrue(world.method_8320(sculk.method_10093(side)).method_26215());
+    }
+
+    @Test
+    void sculkPatchFromTheShippedDataGrowsSensorsAndShriekersFacingAwayFromTheirSupports() throws Exception {
+        JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/worldgen/configured_feature/sculk_patch_ancient_city.json"))).getAsJsonObject();
+        assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_10223(class_2960.method_60654(json.get("type").getAsString())));
+        for (class_2338 pos : class_2338.method_10097(new class_2338(-3, 0, -13), new class_2338(3, 3, 13))) world.method_8652(pos, block("cobblestone").method_9564(), 3);
+        for (class_2338 pos : class_2338.method_10097(new class_2338(-2, 1, -12), new class_2338(2, 2, 12))) world.method_8652(pos, block("air").method_9564(), 3);
+        class_5821<class_7141> context = new class_5821<>(world, class_5819.method_43047(), new class_2338(0, 1, 0), class_7141.field_37710.decode(json.get("config")));
+        assertTrue(RotatableSculkFeatures.SCULK_PATCH.method_13151(context));
+        int sensors = 0, shriekers = 0, sideways = 0;
+        for (class_2338 pos : class_2338.method_10097(new class_2338(-4, -1, -14), new class_2338(4, 4, 14))) {
+            class_2680 state = world.method_8320(pos);
+            boolean sensor = state.method_27852(block("sculk_sensor"));
+            if (!sensor && !state.method_27852(block("sculk_shrieker"))) continue;
+            if (sensor) sensors++; else shriekers++;
+            if (state.method_11654(FACING).method_10166() != class_2350.class_2351.field_11052) sideways++;
+            class_2338 support = pos.method_10093(state.method_11654(FACING).method_10153());
+            assertTrue(world.method_8320(support).method_26234(world, support), pos + " faces away from " + support);
+        }
+        assertTrue(sensors > 0 && shriekers > 0 && sideways > 0, sensors + " sensors, " + shriekers + " shriekers, " + sideways + " on walls");
+    }
+
+    @Test
+    void shriekOfANorthFacingShriekerSpawnsARingAtTheHelpersOffsetsMovingNorthAndStandingAcrossZ() {
+        class_638 client = new class_638();
+        class_2338 pos = new class_2338(3, 4, 5);
+        class_2680 state = block("sculk_shrieker").method_9564().method_11657(FACING, NORTH);
+        client.method_8652(pos, state, 3);
+        new class_9959(client).method_62194(3007, pos, 0);
+        assertEquals(1, client.particles.size());
+        class_703 particle = client.particles.getFirst();
+        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH);
+        double[] before = centre(particle);
+        assertArrayEquals(new double[]{pos.method_10263() + offsets[0], pos.method_10264() + offsets[1], pos.method_10260() + offsets[2], 0}, before, 1e-4);
+        particle.method_3070();
+        double[] after = centre(particle);
+        for (int i = 0; i < 3; i++) assertEquals(velocity[i], after[i] - before[i], 1e-4);
+    }
+
+    // The centre of the particle's quad, then how far its corners spread along Z
+    static double[] centre(class_703 particle) {
+        List<float[]> corners = new ArrayList<>();
+        particle.method_3074((x, y, z) -> { corners.add(new float[]{x, y, z}); return null; });
+        double[] centre = new double[4];
+        for (float[] corner : corners) for (int i = 0; i < 3; i++) centre[i] += corner[i] / 4.0;
+        for (float[] corner : corners) centre[3] = Math.max(centre[3], Math.abs(corner[2] - centre[2]));
+        return centre;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexConsumer (host, not rebuilt): takes vertex positions.
+package net.minecraft;
+
+public interface class_4588 {
+    class_4588 method_22912(float x, float y, float z);
+}
