@@ -8,7 +8,7 @@ public final class class_2246 {
     public static final class_2248 field_10485 = register("enchanting_table", new class_2248(class_4970.class_2251.method_9637().method_9629(5.0F, 1200.0F)));
     public static final class_2248 field_10260 = register("spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(5.0F)));
     public static final class_2248 field_47336 = register("trial_spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(50.0F)));
-    public static final class_2248 field_10382 = register("water", new class_2248(class_4970.class_2251.method_9637().method_9634()));
+    public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637()));
     public static final class_2248 SCULK = register("sculk", new class_7125(class_4970.class_2251.method_9637()));
     public static final class_2248 field_28108 = register("sculk_sensor", new class_5703(class_4970.class_2251.method_9637()));
     public static final class_2248 CALIBRATED_SCULK_SENSOR = register("calibrated_sculk_sensor", new class_8236(class_4970.class_2251.method_9637()));

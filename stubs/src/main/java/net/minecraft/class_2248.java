@@ -22,5 +22,5 @@ public class class_2248 extends class_4970 {
     protected final void method_9590(class_2680 state) { defaultState = state; }
     public boolean method_9538(class_2680 state) { return false; }
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
-    public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
+    public class_2680 method_9605(class_1750 context) { return method_9564(); }
 }

@@ -36,7 +36,6 @@ public abstract class class_4970 implements class_1935 {
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
         public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
         public class_2251 method_26250() { air = true; collidable = false; return this; }
-        public class_2251 method_9634() { collidable = false; return this; }
     }
 
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
@@ -70,11 +69,13 @@ public abstract class class_4970 implements class_1935 {
             return false;
         }
 
+        public class_3610 method_26227() { return field_24739.method_9545((class_2680) this); }
         public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569((class_2680) this, mirror); }
         public class_265 method_26218(class_1922 world, class_2338 pos) { return field_24739.method_9530((class_2680) this, world, pos, class_3726.method_16194()); }
         public class_265 method_26220(class_1922 world, class_2338 pos) { return field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194()); }
         public class_265 method_26201() { return field_24739.method_9571((class_2680) this); }
         public class_2498 method_26231() { return class_2498.field_11544; }
-        public class_3610 method_26227() { return method_27852(class_2246.field_10382) || method_28498(class_2741.field_12508) && method_11654(class_2741.field_12508) ? class_3612.field_15910.method_15785() : class_3612.field_15906.method_15785(); }
     }
+
+    protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_638 extends class_1937 {
-    public final List<class_703> particles = new ArrayList<>();
-
     public class_638() { super(true); }
+
+    public final List<class_703> particles = new ArrayList<>();
 
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         if (parameters instanceof class_7290 shriek) particles.add(new class_7281.class_7282().method_42587(shriek, this, x, y, z, velocityX, velocityY, velocityZ, field_9229));

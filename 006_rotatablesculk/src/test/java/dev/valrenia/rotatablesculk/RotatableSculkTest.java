@@ -28,7 +28,7 @@ class RotatableSculkTest {
     static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
 
     class_2680 place(String id, class_2338 pos, class_2350 side) {
-        class_2680 state = block(id).method_9605(new class_1750(new class_3965(null, side, pos.method_10093(side.method_10153()))));
+        class_2680 state = block(id).method_9605(new class_1750(world, pos, side));
         world.method_8652(pos, state, 3);
         return state;
     }
