@@ -14,6 +14,11 @@ public final class class_2246 {
     public static final class_2248 field_10183 = register("cake", new class_2272(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10149 = register("oak_door", new class_2323(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10188 = register("oak_fence_gate", new class_2349(class_4970.class_2251.method_9637()));
+    public static final class_2248 SCULK = register("sculk", new class_7125(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_28108 = register("sculk_sensor", new class_5703(class_4970.class_2251.method_9637()));
+    public static final class_2248 CALIBRATED_SCULK_SENSOR = register("calibrated_sculk_sensor", new class_8236(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_37570 = register("sculk_catalyst", new class_2248(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_37571 = register("sculk_shrieker", new class_7268(class_4970.class_2251.method_9637()));
 
     static <T extends class_2248> T register(String id, T block) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block); }
 }

@@ -24,6 +24,7 @@ public abstract class class_4970 implements class_1935 {
     public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {}
     protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
     protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
+    protected class_265 method_9571(class_2680 state) { return field_23155.air ? class_259.method_1073() : class_259.method_1077(); }
 
     public static class class_2251 implements Cloneable {
         float hardness, resistance;
@@ -75,6 +76,11 @@ public abstract class class_4970 implements class_1935 {
         public int method_26203(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9603((class_2680) this, world, pos, direction); }
         public class_3610 method_26227() { return field_24739.method_9545((class_2680) this); }
         public boolean method_26171(class_10 type) { return field_24739.method_9516((class_2680) this, type); }
+        public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569((class_2680) this, mirror); }
+        public class_265 method_26218(class_1922 world, class_2338 pos) { return field_24739.method_9530((class_2680) this, world, pos, class_3726.method_16194()); }
+        public class_265 method_26220(class_1922 world, class_2338 pos) { return field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194()); }
+        public class_265 method_26201() { return field_24739.method_9571((class_2680) this); }
+        public class_2498 method_26231() { return class_2498.field_11544; }
     }
 
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }

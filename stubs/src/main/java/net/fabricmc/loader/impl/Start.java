@@ -17,9 +17,9 @@ public final class Start {
         if (!started) {
             started = true;
             if (Agent.MODS.isEmpty()) throw new IllegalStateException("the loader agent is not on (-javaagent)");
+            Class.forName("net.minecraft.class_2246"); // bootstraps the game's blocks and items, and makes Mixin select its configs
             for (Agent.Mod mod : Agent.MODS) for (String name : mod.main()) ((ModInitializer) create(name)).onInitialize();
             for (Agent.Mod mod : Agent.MODS) for (String name : mod.client()) ((ClientModInitializer) create(name)).onInitializeClient();
-            Class.forName("net.minecraft.class_2960"); // the first game class makes Mixin select its configs
             for (Config config : Agent.CONFIGS) for (String target : config.getConfig().getTargets()) Class.forName(target.replace('/', '.'));
         }
         if (!Agent.ERRORS.isEmpty()) throw new IllegalStateException("mixins failed to apply", Agent.ERRORS.getFirst());
