@@ -28,7 +28,7 @@ class PathsFramesHudHotbarTest {
     }
 
     static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
-    static class_1792 item(String id) { return class_7923.field_41178.method_10223(class_2960.method_60656(id)); }
+    static class_1792 item(String id) { return class_7923.field_41178.method_10223(class_2960.method_60654(id)); }
     static boolean path(class_2680 state, FluidType fluid, class_10 type) { return state.method_11657(Fluidloggable.FLUIDLOGGED, fluid).method_26171(type); }
 
     @Test
@@ -128,6 +128,7 @@ class PathsFramesHudHotbarTest {
         assertEquals(List.of("variant.item.sherd.angler", "item.minecraft.angler_pottery_sherd"), texts(sherd));
         assertEquals(List.of(181, 171), sherd.stream().map(class_332.Line::y).toList());
 
+        assertEquals(List.of("variant.item.exposed_copper_pressure_plate", "item.great_big_world.exposed_copper_pressure_plate"), texts(hud("great_big_world:exposed_copper_pressure_plate", 0)));
         assertEquals(List.of("item.minecraft.bow"), texts(hud("bow", 0)));
     }
 
