@@ -1,18 +1,17 @@
 // Stand-in for Fabric Loader's global property service for Mixin: a plain map.
 package net.fabricmc.loader.impl;
 
-import java.util.HashMap;
-import java.util.Map;
-import org.spongepowered.asm.service.IGlobalPropertyService;
-import org.spongepowered.asm.service.IPropertyKey;
+import java.util.*;
+import org.spongepowered.asm.service.*;
 
+@SuppressWarnings("unchecked")
 public class GlobalProperties implements IGlobalPropertyService {
     private record Key(String name) implements IPropertyKey {}
     private final Map<IPropertyKey, Object> values = new HashMap<>();
 
     @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
+    @Override public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
     @Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
-    @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
+    @Override public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
     @Override public String getPropertyString(IPropertyKey key, String fallback) { Object v = values.get(key); return v == null ? fallback : v.toString(); }
 }

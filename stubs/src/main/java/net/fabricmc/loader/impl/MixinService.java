@@ -1,25 +1,20 @@
-// Stand-in for Fabric Loader's Mixin service: reads classes from the class path, logs to stderr.
+// Stand-in for Fabric Loader's Mixin service: reads classes from the class path, logs warnings to stderr.
 package net.fabricmc.loader.impl;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.logging.ILogger;
-import org.spongepowered.asm.logging.LoggerAdapterJava;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    static IConsumer<MixinEnvironment.Phase> phaseConsumer;
+    static IConsumer<Phase> phaseConsumer;
     private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
 
     @Override public String getName() { return "GreatBigWorldLoader"; }
@@ -32,18 +27,18 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     @Override public Collection<String> getPlatformAgents() { return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault"); }
     @Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     @Override public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
+    @Override public void wire(Phase phase, IConsumer<Phase> consumer) { super.wire(phase, consumer); phaseConsumer = consumer; }
     @Override protected ILogger createLogger(String name) {
         java.util.logging.Logger.getGlobal().setLevel(java.util.logging.Level.WARNING);
         return new LoggerAdapterJava(name);
     }
-    @Override public void wire(MixinEnvironment.Phase phase, IConsumer<MixinEnvironment.Phase> consumer) { super.wire(phase, consumer); phaseConsumer = consumer; }
 
     IMixinTransformer createTransformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
 
     @Override public URL[] getClassPath() { return new URL[0]; }
-    @Override public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, false, LOADER); }
+    @Override public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, false); }
     @Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
-    @Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
+    @Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
     @Override public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
     @Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
