@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's UseAction (host, not rebuilt).
 package net.minecraft;
 
-public enum class_1839 { field_8952 }
+public enum class_1839 {}

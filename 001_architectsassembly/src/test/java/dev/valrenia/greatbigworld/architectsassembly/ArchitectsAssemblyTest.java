@@ -8,42 +8,31 @@ import dev.valrenia.greatbigworld.architectsassembly.block.CopperPressurePlateBl
 import dev.valrenia.greatbigworld.architectsassembly.recipe.SawmillingRecipe;
 import dev.valrenia.greatbigworld.architectsassembly.registry.ArchitectsAssemblySoundEvents;
 import dev.valrenia.greatbigworld.architectsassembly.util.ArchitectsAssemblyUseActions;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ArchitectsAssemblyTest {
-    private static final class_2338 BASE = new class_2338(0, 0, 0), POS = BASE.method_10084();
-    private static final class_3965 HIT = new class_3965(new class_243(0.5, 2, 0.5), class_2350.field_11036, POS);
+    static final class_2338 BASE = new class_2338(0, 0, 0), POS = BASE.method_10084();
+    static final class_3965 HIT = new class_3965(POS);
 
     @BeforeAll
     static void start() throws Exception { Start.boot(); }
 
-    private static class_2960 id(String path) { return class_2960.method_60655("great_big_world", path); }
-    private static class_1792 item(String path) { return class_7923.field_41178.method_10223(id(path)); }
-    private static void tick(class_3218 world, int ticks) { for (int i = 0; i < ticks; i++) world.method_18765(() -> true); }
-    private static State plate(class_1937 world) { return world.method_8320(POS).method_11654(CopperPressurePlateBlock.STATE); }
+    static class_2960 id(String path) { return class_2960.method_60655("great_big_world", path); }
+    static class_1792 item(String path) { return class_7923.field_41178.method_10223(id(path)); }
+    static void tick(class_3218 world, int ticks) { for (int i = 0; i < ticks; i++) world.method_18765(() -> true); }
+    static State plate(class_1937 world) { return world.method_8320(POS).method_11654(CopperPressurePlateBlock.STATE); }
+    static int power(class_1937 world) { return world.method_8320(POS).method_26195(world, POS, class_2350.field_11036); }
+    static class_1676 arrow(class_1937 world, double speed) { class_1676 arrow = new class_1676(class_1299.field_6122, world); arrow.method_18799(new class_243(0, speed, 0)); return arrow; }
+    static <T extends class_1297> T spawn(class_1937 world, T entity) { entity.method_5814(0.5, 1, 0.5); world.method_8649(entity); return entity; }
 
-    private static class_3218 worldWith(String block) {
+    static class_3218 worldWith(String block) {
         class_3218 world = new class_3218();
         world.method_8652(BASE, class_2246.field_10445.method_9564(), 3);
         world.method_8652(POS, class_7923.field_41175.method_10223(id(block)).method_9564(), 3);
         return world;
-    }
-
-    private static class_1676 arrow(class_1937 world, double speed) {
-        class_1676 arrow = new class_1676(class_1299.field_6122, world);
-        arrow.method_18799(new class_243(0, speed, 0));
-        return arrow;
-    }
-
-    private static <T extends class_1297> T spawn(class_1937 world, T entity) {
-        entity.method_5814(0.5, 1, 0.5);
-        world.method_8649(entity);
-        return entity;
     }
 
     @Test
@@ -61,9 +50,9 @@ class ArchitectsAssemblyTest {
             tick(world, Math.max(level * 10, 1) - 1);
             assertEquals(State.DOWN, plate(world));
             tick(world, 1);
-            class_2680 state = world.method_8320(POS);
             assertEquals(State.POWERED, plate(world));
-            assertEquals(15, state.method_26195(world, POS, class_2350.field_11036));
+            class_2680 state = world.method_8320(POS);
+            assertEquals(15, power(world));
             assertEquals(15, state.method_26203(world, POS, class_2350.field_11036));
             assertEquals(0, state.method_26203(world, POS, class_2350.field_11043));
             assertEquals(List.of(POS, BASE), world.neighborUpdates);
@@ -71,7 +60,7 @@ class ArchitectsAssemblyTest {
             assertEquals(State.POWERED, plate(world));
             tick(world, 1);
             assertEquals(State.UP, plate(world));
-            assertEquals(0, world.method_8320(POS).method_26195(world, POS, class_2350.field_11036));
+            assertEquals(0, power(world));
         }
     }
 
@@ -81,7 +70,7 @@ class ArchitectsAssemblyTest {
         class_1657 player = spawn(world, new class_1657(world));
         tick(world, 60);
         assertEquals(State.DOWN, plate(world));
-        assertEquals(0, world.method_8320(POS).method_26195(world, POS, class_2350.field_11036));
+        assertEquals(0, power(world));
         world.entities.remove(player);
         spawn(world, new class_1676(class_1299.field_6122, world));
         tick(world, 1);
@@ -91,11 +80,18 @@ class ArchitectsAssemblyTest {
     }
 
     @Test
-    void glassShardRepairsCrackedGlassWhichBreaksOnImpact() {
+    void glassShardRepairsCrackedGlassWhichBreaksOnHardImpacts() {
         class_3218 world = worldWith("cracked_glass");
         class_2680 cracked = world.method_8320(POS);
         class_2248 glass = cracked.method_26204();
         class_1657 player = new class_1657(world);
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8102));
+        assertEquals(class_1269.field_5811, cracked.method_55781(world, player, HIT));
+        glass.method_19286(world, cracked, HIT, arrow(world, -0.4));
+        glass.method_9554(world, cracked, POS, player, 0.5);
+        glass.method_9554(world, cracked, POS, new class_1309(class_1299.field_6132, world), 10);
+        assertSame(cracked, world.method_8320(POS));
+
         player.method_6122(class_1268.field_5808, new class_1799(item("glass_shard"), 2));
         assertEquals(class_1269.field_52422, cracked.method_55781(world, player, HIT));
         assertSame(class_2246.field_10033.method_9564(), world.method_8320(POS));
@@ -116,20 +112,6 @@ class ArchitectsAssemblyTest {
         glass.method_9554(world, cracked, POS, player, 1);
         assertTrue(world.method_8320(POS).method_26215());
         assertEquals(2, world.drops.size());
-    }
-
-    @Test
-    void crackedGlassHoldsForOtherItemsSlowProjectilesShortFallsAndLightweightEntities() {
-        class_3218 world = worldWith("cracked_glass");
-        class_2680 cracked = world.method_8320(POS);
-        class_2248 glass = cracked.method_26204();
-        class_1657 player = new class_1657(world);
-        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8102));
-        assertEquals(class_1269.field_5811, cracked.method_55781(world, player, HIT));
-        glass.method_19286(world, cracked, HIT, arrow(world, -0.4));
-        glass.method_9554(world, cracked, POS, player, 0.5);
-        glass.method_9554(world, cracked, POS, new class_1309(class_1299.field_6132, world), 10);
-        assertSame(cracked, world.method_8320(POS));
     }
 
     @Test
