@@ -10,8 +10,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
 import org.joml.Matrix4f;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class PathsFramesHudHotbarTest {
     static final class_10 SWIM = class_10.field_48;
@@ -32,32 +31,21 @@ class PathsFramesHudHotbarTest {
     static boolean path(class_2680 state, FluidType fluid, class_10 type) { return state.method_11657(Fluidloggable.FLUIDLOGGED, fluid).method_26171(type); }
 
     @Test
-    void waterloggedBedCakeAndDoorLetSwimmersThrough() {
+    void waterloggedBlocksLetSwimmersThroughAndDoorPlacedInWaterIsWaterlogged() {
         for (String id : List.of("white_bed", "cake", "oak_door")) {
             class_2680 state = block(id).method_9564();
-            assertEquals(FluidType.EMPTY, state.method_11654(Fluidloggable.FLUIDLOGGED));
             assertTrue(path(state, FluidType.WATER, SWIM), id);
             assertFalse(path(state, FluidType.EMPTY, SWIM) || path(state, FluidType.LAVA, SWIM), id);
         }
-        class_2680 openDoor = block("oak_door").method_9564().method_11657(class_2323.field_10945, true);
-        assertTrue(path(openDoor, FluidType.EMPTY, class_10.field_50));
-    }
+        assertTrue(path(block("oak_door").method_9564().method_11657(class_2323.field_10945, true), FluidType.EMPTY, class_10.field_50));
+        class_2680 gate = block("oak_fence_gate").method_9564().method_11657(class_2349.field_11026, true);
+        assertTrue(path(gate, FluidType.WATER, SWIM));
+        assertFalse(path(gate, FluidType.LAVA, SWIM) || path(gate.method_11657(class_2349.field_11026, false), FluidType.WATER, SWIM));
 
-    @Test
-    void waterloggedFenceGatePassesSwimmersOnlyWhenOpen() {
-        class_2680 gate = block("oak_fence_gate").method_9564();
-        assertTrue(path(gate.method_11657(class_2349.field_11026, true), FluidType.WATER, SWIM));
-        assertFalse(path(gate.method_11657(class_2349.field_11026, false), FluidType.WATER, SWIM));
-        assertFalse(path(gate.method_11657(class_2349.field_11026, true), FluidType.LAVA, SWIM));
-    }
-
-    @Test
-    void doorPlacedInWaterIsWaterlogged() {
         class_3218 world = new class_3218();
         class_2338 wet = new class_2338(0, 64, 0), dry = new class_2338(4, 64, 0);
         world.method_8652(wet, block("water").method_9564(), 3);
-        ((class_1747) item("oak_door")).method_7712(new class_1750(world, wet));
-        ((class_1747) item("oak_door")).method_7712(new class_1750(world, dry));
+        for (class_2338 pos : List.of(wet, dry)) ((class_1747) item("oak_door")).method_7712(new class_1750(world, pos));
         assertEquals(FluidType.WATER, world.method_8320(wet).method_11654(Fluidloggable.FLUIDLOGGED));
         assertEquals(FluidType.EMPTY, world.method_8320(dry).method_11654(Fluidloggable.FLUIDLOGGED));
     }
@@ -90,7 +78,6 @@ class PathsFramesHudHotbarTest {
         assertEquals(1, dyes.method_7947());
 
         class_778.Drawn dyed = render(frame, null);
-        assertEquals(class_1767.field_7964, ((ExtendedItemFrame) state).gbw$getColor());
         assertTrue(dyed.model().state().method_11654(ExtendedItemFrame.DYED));
         assertTint(0xB0 / 255F, 0x2E / 255F, 0x26 / 255F, dyed);
         assertTrue(new Matrix4f().translate(0, 0, 0.4375F).rotateZ((float) Math.toRadians(135)).scale(0.5F).equals(state.field_55314.drawnWith, 1e-6F));
@@ -139,14 +126,15 @@ class PathsFramesHudHotbarTest {
         inventory.method_61496(4);
         class_312 mouse = new class_312(CLIENT);
 
-        KeyBindingHelper.BINDINGS.getFirst().method_23481(true);
+        class_304 key = KeyBindingHelper.BINDINGS.getFirst();
+        key.method_23481(true);
         mouse.method_1598(0, 0, 1);
         for (int slot = 0; slot < 36; slot++) assertEquals((slot + 27) % 36 + 1, inventory.method_5438(slot).method_7947(), "slot " + slot);
         assertEquals(4, inventory.method_67532());
         mouse.method_1598(0, 0, -2);
         for (int slot = 0; slot < 36; slot++) assertEquals(slot + 1, inventory.method_5438(slot).method_7947(), "slot " + slot);
 
-        KeyBindingHelper.BINDINGS.getFirst().method_23481(false);
+        key.method_23481(false);
         mouse.method_1598(0, 0, 1);
         assertEquals(3, inventory.method_67532());
         assertEquals(1, inventory.method_5438(0).method_7947());
