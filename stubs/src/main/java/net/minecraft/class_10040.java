@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFrameEntityRenderState (host, not rebuilt): plain fields; a map id only on map frames.
+// Stand-in for Minecraft's ItemFrameEntityRenderState (host, not rebuilt).
 package net.minecraft;
 
 public class class_10040 extends class_10017 {

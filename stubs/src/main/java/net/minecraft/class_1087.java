@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModel (host, not rebuilt): the model of one block state.
+// Stand-in for Minecraft's BlockStateModel (host, not rebuilt).
 package net.minecraft;
 
 public record class_1087(class_2680 state) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (host, not rebuilt): 36 main slots, 0-8 the hotbar, one of them selected.
+// Stand-in for Minecraft's PlayerInventory (host, not rebuilt).
 package net.minecraft;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 public class class_1661 {
     private final List<class_1799> main = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
     private int selected;
-
     public class_1799 method_5438(int slot) { return main.get(slot); }
     public void method_5447(int slot, class_1799 stack) { main.set(slot, stack); }
     public int method_67532() { return selected; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (host, not rebuilt): matches stacks of its items; the codec reads one item id or a list of them.
+// Stand-in for Minecraft's Ingredient (host, not rebuilt).
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -12,8 +12,6 @@ public final class class_1856 {
         return ids;
     }, json -> new class_1856((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream().map(id -> class_7923.field_41178.method_10223(class_2960.method_60654(id.getAsString()))).toList()));
     private final List<class_1792> items;
-
     private class_1856(List<class_1792> items) { this.items = items; }
-
     public boolean method_8093(class_1799 stack) { return items.contains(stack.method_7909()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer (host, not rebuilt): the codec that reads a recipe.
+// Stand-in for Minecraft's RecipeSerializer (host, not rebuilt).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CakeBlock (host, not rebuilt): never a path.
+// Stand-in for Minecraft's CakeBlock (host, not rebuilt).
 package net.minecraft;
 
 public class class_2272 extends class_2248 {
     public class_2272(class_4970.class_2251 settings) { super(settings); }
-
-    @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
-    @Override protected boolean method_9516(class_2680 state, class_10 type) { return false; }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
+    protected boolean method_9516(class_2680 state, class_10 type) { return false; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's KeyBinding (host, not rebuilt): held or not.
+// Stand-in for Minecraft's KeyBinding (host, not rebuilt).
 package net.minecraft;
 
 public class class_304 {
     private boolean pressed;
-
     public class_304(String translationKey, int code, String category) {}
-
     public boolean method_1434() { return pressed; }
     public void method_23481(boolean pressed) { this.pressed = pressed; }
 }

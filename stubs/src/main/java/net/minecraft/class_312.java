@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Mouse (host, not rebuilt): a scroll moves the selected hotbar slot one step.
+// Stand-in for Minecraft's Mouse (host, not rebuilt).
 package net.minecraft;
 
 public class class_312 {
     private final class_310 field_1779;
-
     public class_312(class_310 client) { field_1779 = client; }
-
     public void method_1598(long window, double horizontal, double vertical) {
         int amount = (int) Math.signum(vertical);
         if (amount == 0 || field_1779.field_1724 == null) return;

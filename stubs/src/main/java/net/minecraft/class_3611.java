@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Fluid (host, not rebuilt): its tags come from the fluid registry id.
+// Stand-in for Minecraft's Fluid (host, not rebuilt).
 package net.minecraft;
 
 public class class_3611 {
     private final class_3610 defaultState = new class_3610(this);
-
     public class_3610 method_15785() { return defaultState; }
     public boolean method_15791(class_6862<class_3611> tag) { return tag.contains(class_7923.field_41173.method_10221(this)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Oxidizable (host, not rebuilt): the four oxidation levels.
+// Stand-in for Minecraft's Oxidizable (host, not rebuilt).
 package net.minecraft;
 
 public interface class_5955 {

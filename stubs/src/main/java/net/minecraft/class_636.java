@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerInteractionManager (host, not rebuilt): a SWAP click swaps a slot (9-35: the main inventory's) with a hotbar slot.
+// Stand-in for Minecraft's ClientPlayerInteractionManager (host, not rebuilt).
 package net.minecraft;
 
 public class class_636 {

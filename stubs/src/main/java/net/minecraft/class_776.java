@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderManager (host, not rebuilt): one model per block state.
+// Stand-in for Minecraft's BlockRenderManager (host, not rebuilt).
 package net.minecraft;
 
 public class class_776 {

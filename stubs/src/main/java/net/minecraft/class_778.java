@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlockModelRenderer (host, not rebuilt): records each model drawn with its tint.
+// Stand-in for Minecraft's BlockModelRenderer (host, not rebuilt).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_778 {
     public record Drawn(class_1087 model, float red, float green, float blue) {}
-
     public static final List<Drawn> DRAWN = new ArrayList<>();
-
     public static void method_3367(class_4587.class_4665 entry, class_4588 vertexConsumer, class_1087 model, float red, float green, float blue, int light, int overlay) { DRAWN.add(new Drawn(model, red, green, blue)); }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's ItemFrameEntityRenderer (host, not rebuilt): draws the frame model, then the framed item.
+// Stand-in for Minecraft's ItemFrameEntityRenderer (host, not rebuilt).
 package net.minecraft;
 
 public class class_915<T extends class_1533> {
     private final class_776 field_38891;
-
     public class_915(class_776 blockRenderManager) { field_38891 = blockRenderManager; }
-
     public void method_62354(T entity, class_10040 state, float tickDelta) {
         state.field_53440 = entity.method_6934();
         state.field_55314.stack = entity.method_6940();
     }
-
     public void method_3936(class_10040 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();
         matrices.method_22903();
@@ -25,6 +22,5 @@ public class class_915<T extends class_1533> {
         }
         matrices.method_22909();
     }
-
     protected int method_33433(boolean glow, int glowLight, int regularLight) { return glow ? glowLight : regularLight; }
 }
