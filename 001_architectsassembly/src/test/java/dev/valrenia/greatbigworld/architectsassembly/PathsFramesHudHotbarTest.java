@@ -102,21 +102,16 @@ class PathsFramesHudHotbarTest {
         return context.lines;
     }
 
-    static List<String> texts(List<class_332.Line> lines) { return lines.stream().map(line -> line.text().getString()).toList(); }
+    static List<String> texts(List<class_332.Line> lines) { return lines.stream().map(line -> line.text().getString() + " " + line.y()).toList(); }
 
     @Test
     void heldItemShowsGrayVariantLineUnderItsName() {
         List<class_332.Line> egg = hud("warden_spawn_egg", 0);
-        assertEquals(List.of("entity.minecraft.warden", "item.minecraft.warden_spawn_egg"), texts(egg));
+        assertEquals(List.of("entity.minecraft.warden 191", "item.minecraft.warden_spawn_egg 181"), texts(egg));
         assertEquals(class_124.field_1080, ((class_5250) egg.getFirst().text()).formatting);
-        assertEquals(List.of(191, 181), egg.stream().map(class_332.Line::y).toList());
-
-        List<class_332.Line> sherd = hud("angler_pottery_sherd", 5);
-        assertEquals(List.of("variant.item.sherd.angler", "item.minecraft.angler_pottery_sherd"), texts(sherd));
-        assertEquals(List.of(181, 171), sherd.stream().map(class_332.Line::y).toList());
-
-        assertEquals(List.of("variant.item.exposed_copper_pressure_plate", "item.great_big_world.exposed_copper_pressure_plate"), texts(hud("great_big_world:exposed_copper_pressure_plate", 0)));
-        assertEquals(List.of("item.minecraft.bow"), texts(hud("bow", 0)));
+        assertEquals(List.of("variant.item.sherd.angler 181", "item.minecraft.angler_pottery_sherd 171"), texts(hud("angler_pottery_sherd", 5)));
+        assertEquals(List.of("variant.item.exposed_copper_pressure_plate 191", "item.great_big_world.exposed_copper_pressure_plate 181"), texts(hud("great_big_world:exposed_copper_pressure_plate", 0)));
+        assertEquals(List.of("item.minecraft.bow 181"), texts(hud("bow", 0)));
     }
 
     @Test
