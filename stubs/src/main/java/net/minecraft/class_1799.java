@@ -17,4 +17,7 @@ public final class class_1799 {
     public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count); }
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return tag.contains(class_7923.field_41178.method_10221(method_7909())); }
+    private final java.util.Map<class_9331<?>, Object> components = new java.util.HashMap<>();
+    @SuppressWarnings("unchecked") public <T> T method_58694(class_9331<T> type) { return (T) components.get(type); }
+    public <T> void method_57379(class_9331<T> type, T value) { components.put(type, value); }
 }

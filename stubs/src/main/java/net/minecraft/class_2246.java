@@ -8,6 +8,13 @@ public final class class_2246 {
     public static final class_2248 field_10485 = register("enchanting_table", new class_2248(class_4970.class_2251.method_9637().method_9629(5.0F, 1200.0F)));
     public static final class_2248 field_10260 = register("spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(5.0F)));
     public static final class_2248 field_47336 = register("trial_spawner", new class_2248(class_4970.class_2251.method_9637().method_9632(50.0F)));
+    public static final class_2248 field_42752 = register("decorated_pot", new class_8168(class_4970.class_2251.method_9637().method_31710(class_3620.field_16000)));
+    public static final class_2248 field_10596 = register("cobblestone_stairs", new class_2510(field_10445.method_9564(), class_4970.class_2251.method_9630(field_10445)));
+    public static final class_2248 field_10207 = register("mossy_cobblestone_stairs", new class_2510(field_9989.method_9564(), class_4970.class_2251.method_9630(field_9989)));
+    public static final class_2248 field_10351 = register("cobblestone_slab", new class_2482(class_4970.class_2251.method_9630(field_10445)));
+    public static final class_2248 field_10405 = register("mossy_cobblestone_slab", new class_2482(class_4970.class_2251.method_9630(field_9989)));
+    public static final class_2248 field_10625 = register("cobblestone_wall", new class_2544(class_4970.class_2251.method_9630(field_10445)));
+    public static final class_2248 field_9990 = register("mossy_cobblestone_wall", new class_2544(class_4970.class_2251.method_9630(field_9989)));
 
     static <T extends class_2248> T register(String id, T block) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(id), block); }
 }

@@ -56,6 +56,7 @@ public abstract class class_4970 implements class_1935 {
         public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598((class_2680) this, rotation); }
         public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit); }
         public boolean method_26234(class_1922 world, class_2338 pos) { for (class_2350 side : class_2350.values()) if (!method_26206(world, pos, side)) return false; return true; }
+        public boolean method_40143(class_6885<class_2248> blocks) { return blocks.method_40241(class_6880.method_40223(field_24739)); }
 
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 side) {
             int axis = side.method_10166().ordinal(), sign = side.method_10148() + side.method_10164() + side.method_10165();

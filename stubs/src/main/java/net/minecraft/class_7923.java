@@ -8,4 +8,5 @@ public final class class_7923 {
     public static final class_2378<class_2591<?>> field_41181 = new class_2370<>();
     public static final class_2378<class_3414> field_41172 = new class_2370<>();
     public static final class_2378<class_3031<?>> field_41144 = new class_2370<>();
+    public static final class_2378<class_3828<?>> field_41161 = new class_2370<>();
 }

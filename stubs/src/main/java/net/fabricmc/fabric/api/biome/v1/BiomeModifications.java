@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's BiomeModifications: records each addition; the server applies them to each biome it loads (apply).
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.class_1959;
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+    private record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {}
+    private static final List<Addition> ADDITIONS = new ArrayList<>();
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) { ADDITIONS.add(new Addition(selector, step, feature)); }
+
+    public static void apply(class_5321<class_1959> key, class_1959 biome) {
+        BiomeSelectionContext context = new BiomeSelectionContext(key, biome);
+        for (Addition addition : ADDITIONS) if (addition.selector().test(context)) biome.features.computeIfAbsent(addition.step(), step -> new ArrayList<>()).add(addition.feature());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SpecialModelTypes (host, not rebuilt): special item model types by id; an item model's "model" object is read by its "type".
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.MapCodec;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class class_10520 {
+    public static final Map<class_2960, MapCodec<? extends class_10515.class_10516>> field_55475 = new HashMap<>();
+
+    public static class_10515.class_10516 read(JsonObject model) { return field_55475.get(class_2960.method_60654(model.get("type").getAsString())).decode(model); }
+}

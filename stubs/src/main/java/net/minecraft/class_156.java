@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Util (host, not rebuilt).
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public final class class_156 {
+    public static <T> T method_654(T object, Consumer<? super T> initializer) { initializer.accept(object); return object; }
+}

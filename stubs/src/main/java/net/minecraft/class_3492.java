@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StructurePlacementData (host, not rebuilt): the processors to run and a random seeded by position.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_3492 {
+    public final List<class_3491> processors = new ArrayList<>();
+
+    public class_5819 method_15115(class_2338 pos) { return class_5819.method_43049(pos.hashCode()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ComponentType (host, not rebuilt).
+package net.minecraft;
+
+public final class class_9331<T> {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CraftingRecipeInput (host, not rebuilt): a grid of stacks, row by row.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_9694(int width, int height, List<class_1799> stacks) {
+    public class_1799 method_59985(int x, int y) { return stacks.get(x + y * width); }
+}
