@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialModelTypes (host, not rebuilt): special item model types by id; an item model's "model" object is read by its "type".
+// Stand-in for Minecraft's SpecialModelTypes (host, not rebuilt): special item model types by id.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

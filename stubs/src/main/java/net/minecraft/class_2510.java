@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's StairsBlock (host, not rebuilt): facing, half, shape and waterlogged.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_2510 extends class_2248 {
-    public static final class_2754<class_2350> field_11571 = new class_2754<>("facing", class_2350.class, List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
+    public static final class_2754<class_2350> field_11571 = class_2754.method_11850("facing", class_2350.class);
     public static final class_2754<class_2760> field_11572 = class_2754.method_11850("half", class_2760.class);
     public static final class_2754<class_2778> field_11565 = class_2754.method_11850("shape", class_2778.class);
 

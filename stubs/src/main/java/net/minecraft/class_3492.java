@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlacementData (host, not rebuilt): the processors to run and a random seeded by position.
+// Stand-in for Minecraft's StructurePlacementData (host, not rebuilt): processors and a random per position.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's StructureTemplate (host, not rebuilt): runs each block of a template through the placement's processors; a null drops it.
+// Stand-in for Minecraft's StructureTemplate (host, not rebuilt): runs a template's blocks through the processors.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,12 +9,12 @@ public class class_3499 {
     public static List<class_3501> method_16446(class_4538 world, class_2338 pos, class_2338 pivot, class_3492 data, List<class_3501> infos) {
         List<class_3501> processed = new ArrayList<>();
         for (class_3501 original : infos) {
-            class_3501 current = new class_3501(original.comp_1341().method_10069(pos.method_10263(), pos.method_10264(), pos.method_10260()), original.comp_1342(), original.comp_1343());
+            class_3501 current = original;
             for (int i = 0; current != null && i < data.processors.size(); i++) current = data.processors.get(i).method_15110(world, pos, pivot, original, current, data);
             if (current != null) processed.add(current);
         }
         return processed;
     }
 
-    public record class_3501(class_2338 comp_1341, class_2680 comp_1342, class_2487 comp_1343) {}
+    public record class_3501(class_2338 comp_1341, class_2680 comp_1342, JsonObject comp_1343) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessorType (host, not rebuilt): a processor's codec; a processor is read by its "processor_type".
+// Stand-in for Minecraft's StructureProcessorType (host, not rebuilt); read() reads a processor by its "processor_type".
 package net.minecraft;
 
 import com.google.gson.JsonObject;

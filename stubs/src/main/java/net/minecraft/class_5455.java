@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager (host, not rebuilt): holds the dimension types (the overworld's and the nether's).
+// Stand-in for Minecraft's DynamicRegistryManager (host, not rebuilt): holds the dimension types.
 package net.minecraft;
 
 import java.util.Optional;
@@ -10,5 +10,5 @@ public final class class_5455 implements class_7225.class_7874 {
     public static final class_5455 INSTANCE = new class_5455();
 
     @SuppressWarnings("unchecked")
-    public <E> Optional<class_2378<E>> method_46759(class_5321<? extends class_2378<E>> key) { return key.equals(class_7924.field_41241) ? Optional.of((class_2378<E>) (Object) DIMENSION_TYPES) : Optional.empty(); }
+    public <E> Optional<class_2378<E>> method_46759(class_5321<? extends class_2378<E>> key) { return Optional.ofNullable(key.equals(class_7924.field_41241) ? (class_2378<E>) (Object) DIMENSION_TYPES : null); }
 }

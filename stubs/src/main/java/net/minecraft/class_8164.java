@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingDecoratedPotRecipe (host, not rebuilt): back (1, 0), left (0, 1), right (2, 1) and front (1, 2) make a pot with those sherds.
+// Stand-in for Minecraft's CraftingDecoratedPotRecipe (host, not rebuilt): sherds from slots (1, 0), (0, 1), (2, 1), (1, 2).
 package net.minecraft;
 
 import java.util.List;

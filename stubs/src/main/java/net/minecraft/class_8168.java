@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedPotBlock (host, not rebuilt): makes a pot block entity and picks as its own item with the entity's sherds.
+// Stand-in for Minecraft's DecoratedPotBlock (host, not rebuilt).
 package net.minecraft;
 
 public class class_8168 extends class_2248 implements class_2343 {

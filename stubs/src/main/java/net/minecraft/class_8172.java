@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedPotBlockEntity (host, not rebuilt): holds its sherds, written and read as item ids under "sherds".
+// Stand-in for Minecraft's DecoratedPotBlockEntity (host, not rebuilt): its sherds, saved as item ids under "sherds".
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

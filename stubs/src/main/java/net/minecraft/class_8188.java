@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedPotBlockEntityRenderer (host, not rebuilt): draws the neck with the base texture and each side with its sherd's pattern.
+// Stand-in for Minecraft's DecoratedPotBlockEntityRenderer (host, not rebuilt): draws neck and sides, each with its texture.
 package net.minecraft;
 
 import java.util.Set;
@@ -10,14 +10,11 @@ public class class_8188 {
 
     public class_8188(class_5599 entityModels) {}
 
-    public void method_3569(class_8172 pot, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_243 cameraPos) { method_62412(matrices, vertexConsumers, light, overlay, pot.method_51511()); }
-
-    public void method_62412(class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_8526 sherds) {
+    public void method_3569(class_8172 pot, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_243 cameraPos) {
         field_43316.method_22698(matrices, vertexConsumers.method_73477(class_1921.method_23572(field_43313)), light, overlay);
-        for (class_1792 sherd : sherds.method_51512()) field_43317.method_22698(matrices, vertexConsumers.method_73477(class_1921.method_23572(method_51508(sherd))), light, overlay);
+        for (class_1792 sherd : pot.method_51511().method_51512()) field_43317.method_22698(matrices, vertexConsumers.method_73477(class_1921.method_23572(method_51508(sherd))), light, overlay);
     }
 
-    public static class_2960 method_51508(class_1792 sherd) { return class_2960.method_60656("entity/decorated_pot/" + (sherd == class_1802.field_8621 ? "decorated_pot_side" : class_7923.field_41178.method_10221(sherd).method_12832().replace("_sherd", "_pattern"))); }
-
-    public void method_72161(Set<Vector3f> vertices) { vertices.add(new Vector3f(-0.5F, 0, -0.5F)); vertices.add(new Vector3f(0.5F, 1, 0.5F)); }
+    public static class_2960 method_51508(class_1792 sherd) { return class_7923.field_41178.method_10221(sherd); }
+    public void method_72161(Set<Vector3f> vertices) {}
 }

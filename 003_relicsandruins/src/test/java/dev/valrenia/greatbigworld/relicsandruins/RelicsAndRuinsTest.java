@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class RelicsAndRuinsTest {
     static final class_2338 POS = new class_2338(0, 64, 0), VANILLA_POS = new class_2338(2, 64, 0);
+    static final class_1767 RED = class_1767.field_7964;
 
     @BeforeAll
     static void start() throws Exception { Start.boot(); }
@@ -34,11 +35,11 @@ class RelicsAndRuinsTest {
         return world;
     }
 
-    static class_1799 craft(class_1799 middle, int slot) {
-        List<class_1799> grid = new ArrayList<>(Collections.nCopies(9, class_1799.field_8037));
+    static class_1799 craft(class_1792 dye, int slot) {
+        List<class_1799> grid = new ArrayList<>(Collections.nCopies(9, new class_1799(class_1802.field_8621)));
         grid.set(1, new class_1799(class_1802.field_43195));
-        for (int i : new int[] {3, 5, 7}) grid.set(i, new class_1799(class_1802.field_8621));
-        grid.set(slot, middle);
+        grid.set(4, class_1799.field_8037);
+        grid.set(slot, new class_1799(dye));
         return new class_8164().method_8116(new class_9694(3, 3, grid), class_5455.INSTANCE);
     }
 
@@ -48,7 +49,7 @@ class RelicsAndRuinsTest {
         return tints;
     }
 
-    static Set<Integer> drawItem(class_1799 stack) throws Exception {
+    static Set<Integer> drawItem(class_1799 stack) {
         String path = "/assets/great_big_world/items/" + class_7923.field_41178.method_10221(stack.method_7909()).method_12832() + ".json";
         JsonObject definition = JsonParser.parseReader(new InputStreamReader(RelicsAndRuinsTest.class.getResourceAsStream(path))).getAsJsonObject();
         @SuppressWarnings("unchecked")
@@ -56,14 +57,13 @@ class RelicsAndRuinsTest {
         return tints(vertexConsumers -> model.method_65694(model.method_65695(stack), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false));
     }
 
-    static int tint(class_1767 dye) { return 0xFF000000 | ColorHelper.getTerracottaColor(dye).field_16011; }
+    static Set<Integer> tint(class_1767 dye) { return Set.of(0xFF000000 | ColorHelper.getTerracottaColor(dye).field_16011); }
 
     @Test
     void startRegistersContentAndFossilFeaturesReachTheirBiomes() {
-        assertInstanceOf(class_8168.class, block("red_decorated_pot"));
-        assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(class_2960.method_60655("great_big_world", "ice_brick_wall")));
+        assertInstanceOf(class_1747.class, block("ice_brick_wall").method_8389());
         assertNotNull(class_7923.field_41161.method_10223(class_2960.method_60655("great_big_world", "swamp_pyramid")));
-        Map<String, Map<class_2893.class_2895, List<class_5321<class_6796>>>> features = new HashMap<>();
+        Map<String, Object> features = new HashMap<>();
         for (String name : List.of("eroded_badlands", "deep_dark", "plains")) {
             class_1959 biome = new class_1959();
             BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(name)), biome);
@@ -77,22 +77,18 @@ class RelicsAndRuinsTest {
 
     @Test
     void craftingWithADyeInTheMiddleGivesThatColoursPotWithTheSherds() {
-        class_1799 red = craft(new class_1799(class_1802.field_8264), 4);
+        class_1799 red = craft(class_1802.field_8264, 4);
         assertSame(block("red_decorated_pot").method_8389(), red.method_7909());
         assertEquals(List.of(class_1802.field_43195, class_1802.field_8621, class_1802.field_8621, class_1802.field_8621), red.method_58694(class_9334.field_49621).method_51512());
-        assertSame(class_1802.field_42699, craft(class_1799.field_8037, 4).method_7909());
-    }
-
-    @Test
-    void aDyeOutsideTheMiddleLeavesTheVanillaPot() {
-        assertSame(class_1802.field_42699, craft(new class_1799(class_1802.field_8264), 0).method_7909());
+        assertSame(class_1802.field_42699, craft(class_1802.field_8162, 4).method_7909());
+        assertSame(class_1802.field_42699, craft(class_1802.field_8264, 0).method_7909());
     }
 
     @Test
     void placedRedPotHasItsColourPicksAsItselfAndKeepsItsTrim() {
         class_3218 world = worldWithPots(block("red_decorated_pot"));
         class_8172 pot = (class_8172) world.method_8321(POS);
-        assertSame(ColorHelper.getTerracottaColor(class_1767.field_7964), ((DyedDecoratedPot) pot).gbw$getColor());
+        assertSame(ColorHelper.getTerracottaColor(RED), ((DyedDecoratedPot) pot).gbw$getColor());
         assertNull(((DyedDecoratedPot) world.method_8321(VANILLA_POS)).gbw$getColor());
 
         class_11362 saved = class_11362.method_71459(class_8942.field_60348, class_5455.INSTANCE);
@@ -101,30 +97,32 @@ class RelicsAndRuinsTest {
         pot.method_11014(class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, saved.method_71475()));
         class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
         assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());
-        assertEquals(saved.method_71475().data.get("sherds"), picked.method_58694(class_9334.field_49611).data.get("sherds"));
+        assertEquals(saved.method_71475().get("sherds"), picked.method_58694(class_9334.field_49611).get("sherds"));
 
         class_11362 written = class_11362.method_71459(class_8942.field_60348, class_5455.INSTANCE);
         pot.method_11007(written);
-        assertEquals(3, written.method_71475().data.get("trim").getAsInt());
-        pot.method_11014(class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, new class_2487()));
+        assertEquals(3, written.method_71475().get("trim").getAsInt());
+        pot.method_11014(class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, new JsonObject()));
         assertEquals(0, ((TrimmedDecoratedPot) pot).gbw$getTrim());
     }
 
     @Test
-    void redPotsDrawTintedAndUndyedPotsPlain() throws Exception {
+    void redPotsDrawTintedAndUndyedPotsPlain() {
         class_3218 world = worldWithPots(block("red_decorated_pot"));
         class_8188 renderer = new class_8188(new class_5599());
-        assertEquals(Set.of(tint(class_1767.field_7964)), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(POS), 0, new class_4587(), vertexConsumers, 0, 0, null)));
-        assertEquals(Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(VANILLA_POS), 0, new class_4587(), vertexConsumers, 0, 0, null)));
-        assertEquals(Set.of(tint(class_1767.field_7964)), drawItem(block("red_decorated_pot").method_8389().method_7854()));
+        for (class_2338 pos : List.of(POS, VANILLA_POS)) {
+            Set<Integer> drawn = tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null));
+            assertEquals(pos == POS ? tint(RED) : Set.of(-1), drawn);
+        }
+        assertEquals(tint(RED), drawItem(block("red_decorated_pot").method_8389().method_7854()));
     }
 
     @Test
-    void everyDyeCraftsPlacesAndDrawsItsOwnColour() throws Exception {
+    void everyDyeCraftsPlacesAndDrawsItsOwnColour() {
         for (class_1767 dye : class_1767.values()) {
-            class_1799 pot = craft(new class_1799(new class_1769(dye, new class_1792.class_1793())), 4);
-            assertEquals("great_big_world:" + dye.method_7792() + "_decorated_pot", class_7923.field_41178.method_10221(pot.method_7909()).toString());
-            assertEquals(Set.of(tint(dye)), drawItem(pot), dye.method_7792());
+            class_1799 pot = craft(new class_1769(dye, new class_1792.class_1793()), 4);
+            assertEquals(dye.method_7792() + "_decorated_pot", class_7923.field_41178.method_10221(pot.method_7909()).method_12832());
+            assertEquals(tint(dye), drawItem(pot), dye.method_7792());
             class_3218 world = worldWithPots(((class_1747) pot.method_7909()).method_7711());
             assertSame(ColorHelper.getTerracottaColor(dye), ((DyedDecoratedPot) world.method_8321(POS)).gbw$getColor());
         }
@@ -138,37 +136,35 @@ class RelicsAndRuinsTest {
 
     @Test
     void swampPyramidProcessorWeathersItsTemplate() {
-        JsonObject processor = new JsonObject();
-        processor.addProperty("processor_type", "great_big_world:swamp_pyramid");
+        JsonObject json = new JsonObject();
+        json.addProperty("processor_type", "great_big_world:swamp_pyramid");
         class_3492 data = new class_3492();
-        data.processors.add(class_3828.read(processor));
+        data.processors.add(class_3828.read(json));
         class_2680 stairs = block("cobblestone_brick_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034).method_11657(class_2510.field_11572, class_2760.field_12619);
         class_2680 slab = block("cobblestone_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12679);
+        class_2680 mosaic = TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564();
         class_3218 world = new class_3218();
-        List<class_3499.class_3501> template = new ArrayList<>();
+        List<class_3499.class_3501> template = new ArrayList<>(List.of(new class_3499.class_3501(new class_2338(0, 0, 9), mosaic, null)));
         for (int x = 0; x < 200; x++) {
-            world.method_8652(new class_2338(x, 1, 0), class_2246.field_10596.method_9564(), 3);
+            world.method_8652(new class_2338(x, 1, 1), class_2246.field_10596.method_9564(), 3);
             for (class_2680 state : List.of(block("cobblestone_bricks").method_9564(), stairs, slab, class_2246.field_10445.method_9564())) template.add(new class_3499.class_3501(new class_2338(x, 0, template.size() % 4), state, null));
         }
-        template.add(new class_3499.class_3501(new class_2338(0, 0, 9), TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564(), null));
-        List<class_3499.class_3501> out = class_3499.method_16446(world, class_2338.field_10980, class_2338.field_10980, data, template);
-        Map<Integer, List<class_2680>> byRow = new HashMap<>();
-        for (class_3499.class_3501 info : out) byRow.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
+        Map<Integer, List<class_2680>> rows = new HashMap<>();
+        for (class_3499.class_3501 info : class_3499.method_16446(world, class_2338.field_10980, class_2338.field_10980, data, template)) rows.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
 
-        assertTrue(byRow.get(0).stream().filter(state -> state.method_27852(block("chiseled_cobblestone_bricks"))).count() > 180);
+        assertEquals(List.of(mosaic), rows.get(9));
+        assertTrue(rows.get(1).stream().filter(chiseled::equals).count() > 180);
         Set<class_2248> stairKinds = new HashSet<>();
-        for (class_2680 state : byRow.get(1)) {
+        for (class_2680 state : rows.get(2)) {
             stairKinds.add(state.method_26204());
             assertEquals(List.of(class_2350.field_11034, class_2760.field_12619), List.of(state.method_11654(class_2510.field_11571), state.method_11654(class_2510.field_11572)));
         }
         assertEquals(Set.of(stairs.method_26204(), class_2246.field_10596, class_2246.field_10207, block("mossy_cobblestone_brick_stairs")), stairKinds);
-        assertTrue(byRow.get(1).size() < 195 && byRow.get(2).size() < 195);
-        assertTrue(byRow.get(2).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
-        assertEquals(Collections.nCopies(200, class_2246.field_10445.method_9564()), byRow.get(3));
-        assertEquals(List.of(TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564()), byRow.get(9));
+        assertTrue(rows.get(2).size() < 195 && rows.get(3).size() < 195);
+        assertTrue(rows.get(3).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
+        assertEquals(Collections.nCopies(200, class_2246.field_10445.method_9564()), rows.get(0));
 
         class_3218 nether = new class_3218() { @Override public class_2874 method_8597() { return class_5455.THE_NETHER; } };
-        List<class_3499.class_3501> mosaic = class_3499.method_16446(nether, class_2338.field_10980, class_2338.field_10980, data, List.of(template.getLast()));
-        assertEquals(block("chiseled_cobblestone_bricks").method_9564(), mosaic.getFirst().comp_1342());
+        assertEquals(chiseled, class_3499.method_16446(nether, class_2338.field_10980, class_2338.field_10980, data, List.of(template.getFirst())).getFirst().comp_1342());
     }
 }

@@ -23,44 +23,45 @@ import net.minecraft.class_8168;
 
 public final class RelicsAndRuinsBlocks {
     /**
-     * Every block this class registers, in order; each gets a block item.
+     * Every block registered here, in order; each gets a block item.
      */
     public static final List<class_2248> BLOCKS = new ArrayList<>();
 
     public static final class_2248 ICE_BRICKS = register("ice_bricks", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5F)));
-    public static final class_2248 ICE_BRICK_STAIRS = register("ice_brick_stairs", new class_2510(ICE_BRICKS.method_9564(), class_4970.class_2251.method_9630(ICE_BRICKS)));
-    public static final class_2248 ICE_BRICK_SLAB = register("ice_brick_slab", new class_2482(class_4970.class_2251.method_9630(ICE_BRICKS)));
-    public static final class_2248 VERTICAL_ICE_BRICK_SLAB = register("vertical_ice_brick_slab", new class_2248(class_4970.class_2251.method_9630(ICE_BRICKS)));
-    public static final class_2248 ICE_BRICK_WALL = register("ice_brick_wall", new class_2544(class_4970.class_2251.method_9630(ICE_BRICKS)));
-
-    public static final class_2248 COBBLESTONE_BRICKS = register("cobblestone_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10445)));
-    public static final class_2248 MOSSY_COBBLESTONE_BRICKS = register("mossy_cobblestone_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_9989)));
-    public static final class_2248 CHISELED_COBBLESTONE_BRICKS = register("chiseled_cobblestone_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_10445)));
-    public static final class_2248 COBBLESTONE_BRICK_STAIRS = register("cobblestone_brick_stairs", new class_2510(COBBLESTONE_BRICKS.method_9564(), class_4970.class_2251.method_9630(COBBLESTONE_BRICKS)));
-    public static final class_2248 MOSSY_COBBLESTONE_BRICK_STAIRS = register("mossy_cobblestone_brick_stairs", new class_2510(MOSSY_COBBLESTONE_BRICKS.method_9564(), class_4970.class_2251.method_9630(MOSSY_COBBLESTONE_BRICKS)));
-    public static final class_2248 COBBLESTONE_BRICK_SLAB = register("cobblestone_brick_slab", new class_2482(class_4970.class_2251.method_9630(COBBLESTONE_BRICKS)));
-    public static final class_2248 MOSSY_COBBLESTONE_BRICK_SLAB = register("mossy_cobblestone_brick_slab", new class_2482(class_4970.class_2251.method_9630(MOSSY_COBBLESTONE_BRICKS)));
-    public static final class_2248 COBBLESTONE_BRICK_WALL = register("cobblestone_brick_wall", new class_2544(class_4970.class_2251.method_9630(COBBLESTONE_BRICKS)));
-    public static final class_2248 MOSSY_COBBLESTONE_BRICK_WALL = register("mossy_cobblestone_brick_wall", new class_2544(class_4970.class_2251.method_9630(MOSSY_COBBLESTONE_BRICKS)));
+    public static final class_2248 ICE_BRICK_STAIRS = register("ice_brick_stairs", new class_2510(ICE_BRICKS.method_9564(), copy(ICE_BRICKS)));
+    public static final class_2248 ICE_BRICK_SLAB = register("ice_brick_slab", new class_2482(copy(ICE_BRICKS)));
+    public static final class_2248 VERTICAL_ICE_BRICK_SLAB = register("vertical_ice_brick_slab", new class_2248(copy(ICE_BRICKS)));
+    public static final class_2248 ICE_BRICK_WALL = register("ice_brick_wall", new class_2544(copy(ICE_BRICKS)));
+    public static final class_2248 COBBLESTONE_BRICKS = register("cobblestone_bricks", new class_2248(copy(class_2246.field_10445)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICKS = register("mossy_cobblestone_bricks", new class_2248(copy(class_2246.field_9989)));
+    public static final class_2248 CHISELED_COBBLESTONE_BRICKS = register("chiseled_cobblestone_bricks", new class_2248(copy(class_2246.field_10445)));
+    public static final class_2248 COBBLESTONE_BRICK_STAIRS = register("cobblestone_brick_stairs", new class_2510(COBBLESTONE_BRICKS.method_9564(), copy(COBBLESTONE_BRICKS)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICK_STAIRS = register("mossy_cobblestone_brick_stairs", new class_2510(MOSSY_COBBLESTONE_BRICKS.method_9564(), copy(MOSSY_COBBLESTONE_BRICKS)));
+    public static final class_2248 COBBLESTONE_BRICK_SLAB = register("cobblestone_brick_slab", new class_2482(copy(COBBLESTONE_BRICKS)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICK_SLAB = register("mossy_cobblestone_brick_slab", new class_2482(copy(MOSSY_COBBLESTONE_BRICKS)));
+    public static final class_2248 COBBLESTONE_BRICK_WALL = register("cobblestone_brick_wall", new class_2544(copy(COBBLESTONE_BRICKS)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICK_WALL = register("mossy_cobblestone_brick_wall", new class_2544(copy(MOSSY_COBBLESTONE_BRICKS)));
 
     /**
-     * One decorated pot per dye, named like "red_decorated_pot", whose map color is that dye's
-     * terracotta color.
+     * One pot per dye ("red_decorated_pot"), whose map color is that dye's terracotta color.
      */
     public static final Map<class_1767, class_2248> DECORATED_POTS = class_156.method_654(new EnumMap<>(class_1767.class), pots -> {
         for (class_1767 dye : class_1767.values()) {
-            pots.put(dye, register(dye.method_7792() + "_decorated_pot", new class_8168(class_4970.class_2251.method_9630(class_2246.field_42752).method_31710(ColorHelper.getTerracottaColor(dye)))));
+            pots.put(dye, register(dye.method_7792() + "_decorated_pot", new class_8168(copy(class_2246.field_42752).method_31710(ColorHelper.getTerracottaColor(dye)))));
         }
     });
 
-    private static <T extends class_2248> T register(String name, T block) {
+    private static class_4970.class_2251 copy(class_2248 block) {
+        return class_4970.class_2251.method_9630(block);
+    }
+
+    private static class_2248 register(String name, class_2248 block) {
         BLOCKS.add(block);
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("great_big_world", name), block);
     }
 
     public static void register() {
-        // The swamp pyramid processor reads the alterworld's ancient mosaic, so it is registered
-        // here as well.
+        // The swamp pyramid processor reads the alterworld's ancient mosaic.
         TheAlterworldBlocks.register();
     }
 }

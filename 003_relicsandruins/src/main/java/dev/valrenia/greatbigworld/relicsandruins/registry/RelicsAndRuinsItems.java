@@ -10,9 +10,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public final class RelicsAndRuinsItems {
-    /**
-     * A block item for every block of this mod, under the block's id.
-     */
     public static final List<class_1792> BLOCK_ITEMS = RelicsAndRuinsBlocks.BLOCKS.stream().map(RelicsAndRuinsItems::register).toList();
 
     public static final class_1792 WHITE_DECORATED_POT = pot(class_1767.field_7952);

@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Draws pots tinted with their dye's terracotta color, and with their trim's base texture.
+ * Draws a pot tinted with its dye's terracotta color, its neck with its trim's base texture.
  */
 @Mixin(class_8188.class)
 public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPotRender {
@@ -36,7 +36,7 @@ public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPo
     @Final
     private class_630 field_43317;
 
-    @Inject(method = "render(Lnet/minecraft/block/entity/DecoratedPotBlockEntity;FLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;IILnet/minecraft/util/math/Vec3d;)V", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
     private void gbw$renderPlacedPot(class_8172 pot, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_243 cameraPos, CallbackInfo ci) {
         gbw$renderDyed(matrices, vertexConsumers, light, overlay, pot.method_51511(), ((DyedDecoratedPot) pot).gbw$getColor(), ((TrimmedDecoratedPot) pot).gbw$getTrim());
         ci.cancel();
@@ -44,7 +44,7 @@ public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPo
 
     @Override
     public void gbw$renderDyed(class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_8526 sherdsDecorations, @Nullable class_3620 dyeColor, int trim) {
-        // An undyed pot draws with the white tint, which leaves its textures as they are.
+        // White (-1) leaves an undyed pot's textures as they are.
         int tint = dyeColor == null ? -1 : 0xFF000000 | dyeColor.field_16011;
         class_2960 base = trim == 0 ? class_8188.field_43313 : class_2960.method_60655("great_big_world", "entity/decorated_pot/decorated_pot_base_trim_" + trim);
         field_43316.method_22699(matrices, vertexConsumers.method_73477(class_1921.method_23572(base)), light, overlay, tint);

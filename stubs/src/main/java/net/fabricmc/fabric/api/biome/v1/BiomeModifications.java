@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: records each addition; the server applies them to each biome it loads (apply).
+// Stand-in for Fabric API's BiomeModifications: records additions; the server applies them to each biome it loads (apply).
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public final class BiomeModifications {
     public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) { ADDITIONS.add(new Addition(selector, step, feature)); }
 
     public static void apply(class_5321<class_1959> key, class_1959 biome) {
-        BiomeSelectionContext context = new BiomeSelectionContext(key, biome);
-        for (Addition addition : ADDITIONS) if (addition.selector().test(context)) biome.features.computeIfAbsent(addition.step(), step -> new ArrayList<>()).add(addition.feature());
+        for (Addition a : ADDITIONS) if (a.selector.test(new BiomeSelectionContext(key, biome))) biome.features.computeIfAbsent(a.step, step -> new ArrayList<>()).add(a.feature);
     }
 }
