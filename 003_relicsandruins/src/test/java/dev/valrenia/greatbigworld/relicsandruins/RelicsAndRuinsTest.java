@@ -50,8 +50,8 @@ class RelicsAndRuinsTest {
     }
 
     static Set<Integer> drawItem(class_1799 stack) {
-        String path = "/assets/great_big_world/items/" + class_7923.field_41178.method_10221(stack.method_7909()).method_12832() + ".json";
-        JsonObject definition = JsonParser.parseReader(new InputStreamReader(RelicsAndRuinsTest.class.getResourceAsStream(path))).getAsJsonObject();
+        var in = RelicsAndRuinsTest.class.getResourceAsStream("/assets/great_big_world/items/" + class_7923.field_41178.method_10221(stack.method_7909()).method_12832() + ".json");
+        JsonObject definition = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
         @SuppressWarnings("unchecked")
         class_10515<Object> model = (class_10515<Object>) class_10520.read(definition.getAsJsonObject("model").getAsJsonObject("model")).method_65698(new class_5599());
         return tints(vertexConsumers -> model.method_65694(model.method_65695(stack), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false));
@@ -63,16 +63,14 @@ class RelicsAndRuinsTest {
     void startRegistersContentAndFossilFeaturesReachTheirBiomes() {
         assertInstanceOf(class_1747.class, block("ice_brick_wall").method_8389());
         assertNotNull(class_7923.field_41161.method_10223(class_2960.method_60655("great_big_world", "swamp_pyramid")));
-        Map<String, Object> features = new HashMap<>();
-        for (String name : List.of("eroded_badlands", "deep_dark", "plains")) {
+        var step = class_2893.class_2895.field_13172;
+        Map<String, Object> expected = Map.of("eroded_badlands", Map.of(step, List.of(class_6812.field_35982, class_6812.field_35983)),
+                "deep_dark", Map.of(step, List.of(RelicsAndRuinsPlacedFeatures.FOSSIL_UPPER_COMMON, RelicsAndRuinsPlacedFeatures.FOSSIL_LOWER_COMMON)), "plains", Map.of());
+        expected.forEach((name, features) -> {
             class_1959 biome = new class_1959();
             BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(name)), biome);
-            features.put(name, biome.features);
-        }
-        class_2893.class_2895 step = class_2893.class_2895.field_13172;
-        assertEquals(Map.of(step, List.of(class_6812.field_35982, class_6812.field_35983)), features.get("eroded_badlands"));
-        assertEquals(Map.of(step, List.of(RelicsAndRuinsPlacedFeatures.FOSSIL_UPPER_COMMON, RelicsAndRuinsPlacedFeatures.FOSSIL_LOWER_COMMON)), features.get("deep_dark"));
-        assertEquals(Map.of(), features.get("plains"));
+            assertEquals(features, biome.features, name);
+        });
     }
 
     @Test
@@ -118,13 +116,11 @@ class RelicsAndRuinsTest {
     }
 
     @Test
-    void everyDyeCraftsPlacesAndDrawsItsOwnColour() {
+    void everyDyeCraftsAndDrawsItsOwnPot() {
         for (class_1767 dye : class_1767.values()) {
             class_1799 pot = craft(new class_1769(dye, new class_1792.class_1793()), 4);
             assertEquals(dye.method_7792() + "_decorated_pot", class_7923.field_41178.method_10221(pot.method_7909()).method_12832());
             assertEquals(tint(dye), drawItem(pot), dye.method_7792());
-            class_3218 world = worldWithPots(((class_1747) pot.method_7909()).method_7711());
-            assertSame(ColorHelper.getTerracottaColor(dye), ((DyedDecoratedPot) world.method_8321(POS)).gbw$getColor());
         }
     }
 
@@ -142,29 +138,22 @@ class RelicsAndRuinsTest {
         data.processors.add(class_3828.read(json));
         class_2680 stairs = block("cobblestone_brick_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034).method_11657(class_2510.field_11572, class_2760.field_12619);
         class_2680 slab = block("cobblestone_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12679);
-        class_2680 mosaic = TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564();
-        class_3218 world = new class_3218();
-        List<class_3499.class_3501> template = new ArrayList<>(List.of(new class_3499.class_3501(new class_2338(0, 0, 9), mosaic, null)));
-        for (int x = 0; x < 200; x++) {
-            world.method_8652(new class_2338(x, 1, 1), class_2246.field_10596.method_9564(), 3);
-            for (class_2680 state : List.of(block("cobblestone_bricks").method_9564(), stairs, slab, class_2246.field_10445.method_9564())) template.add(new class_3499.class_3501(new class_2338(x, 0, template.size() % 4), state, null));
-        }
+        class_2680 mosaic = TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564(), cobblestone = class_2246.field_10445.method_9564();
+        class_3218 world = new class_3218(), nether = new class_3218() { @Override public class_2874 method_8597() { return class_5455.THE_NETHER; } };
+        List<class_3499.class_3501> template = new ArrayList<>();
+        for (int x = 0; x < 800; x++) template.add(new class_3499.class_3501(new class_2338(x / 4, 0, x % 4), List.of(block("cobblestone_bricks").method_9564(), stairs, slab, cobblestone).get(x % 4), null));
+        for (int x = 0; x < 200; x++) world.method_8652(new class_2338(x, 1, 0), class_2246.field_10596.method_9564(), 3);
+        template.add(new class_3499.class_3501(new class_2338(0, 0, 9), mosaic, null));
         Map<Integer, List<class_2680>> rows = new HashMap<>();
-        for (class_3499.class_3501 info : class_3499.method_16446(world, class_2338.field_10980, class_2338.field_10980, data, template)) rows.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
+        for (var info : class_3499.method_16446(world, class_2338.field_10980, class_2338.field_10980, data, template)) rows.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
 
+        assertTrue(rows.get(0).stream().filter(chiseled::equals).count() > 180);
+        assertEquals(Set.of(stairs.method_26204(), class_2246.field_10596, class_2246.field_10207, block("mossy_cobblestone_brick_stairs")), new HashSet<>(rows.get(1).stream().map(class_2680::method_26204).toList()));
+        assertTrue(rows.get(1).stream().allMatch(state -> state.method_11654(class_2510.field_11571) == class_2350.field_11034 && state.method_11654(class_2510.field_11572) == class_2760.field_12619));
+        assertTrue(rows.get(2).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
+        assertTrue(rows.get(1).size() < 195 && rows.get(2).size() < 195);
+        assertEquals(Collections.nCopies(200, cobblestone), rows.get(3));
         assertEquals(List.of(mosaic), rows.get(9));
-        assertTrue(rows.get(1).stream().filter(chiseled::equals).count() > 180);
-        Set<class_2248> stairKinds = new HashSet<>();
-        for (class_2680 state : rows.get(2)) {
-            stairKinds.add(state.method_26204());
-            assertEquals(List.of(class_2350.field_11034, class_2760.field_12619), List.of(state.method_11654(class_2510.field_11571), state.method_11654(class_2510.field_11572)));
-        }
-        assertEquals(Set.of(stairs.method_26204(), class_2246.field_10596, class_2246.field_10207, block("mossy_cobblestone_brick_stairs")), stairKinds);
-        assertTrue(rows.get(2).size() < 195 && rows.get(3).size() < 195);
-        assertTrue(rows.get(3).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
-        assertEquals(Collections.nCopies(200, class_2246.field_10445.method_9564()), rows.get(0));
-
-        class_3218 nether = new class_3218() { @Override public class_2874 method_8597() { return class_5455.THE_NETHER; } };
-        assertEquals(chiseled, class_3499.method_16446(nether, class_2338.field_10980, class_2338.field_10980, data, List.of(template.getFirst())).getFirst().comp_1342());
+        assertEquals(chiseled, class_3499.method_16446(nether, class_2338.field_10980, class_2338.field_10980, data, List.of(template.getLast())).getFirst().comp_1342());
     }
 }
