@@ -28,4 +28,7 @@ public final class class_1799 {
         return json;
     }, json -> new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsJsonObject().get("id").getAsString())), json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1));
     public class_2561 method_7964() { class_2960 id = class_7923.field_41178.method_10221(method_7909()); return class_2561.method_43471("item." + id.method_12836() + "." + id.method_12832()); }
+    private final java.util.Map<class_9331<?>, Object> components = new java.util.HashMap<>();
+    @SuppressWarnings("unchecked") public <T> T method_58694(class_9331<T> type) { return (T) components.get(type); }
+    public <T> void method_57379(class_9331<T> type, T value) { components.put(type, value); }
 }

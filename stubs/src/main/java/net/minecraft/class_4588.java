@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's VertexConsumer (host, not rebuilt).
+// Stand-in for Minecraft's VertexConsumer (host, not rebuilt): takes vertex positions and colours, keeps nothing.
 package net.minecraft;
 
 public interface class_4588 {
-    class_4588 method_22912(float x, float y, float z);
+    default class_4588 method_22912(float x, float y, float z) { return this; }
+    default class_4588 method_39415(int argb) { return this; }
 }

@@ -11,4 +11,5 @@ public final class class_7923 {
     public static final class_2378<class_3956<?>> field_41188 = new class_2370<>();
     public static final class_2378<class_1865<?>> field_41189 = new class_2370<>();
     public static final class_2378<class_3611> field_41173 = new class_2370<>();
+    public static final class_2378<class_3828<?>> field_41161 = new class_2370<>();
 }

@@ -168,7 +168,7 @@ class RotatableSculkTest {
     // The centre of the particle's quad, then how far its corners spread along Z
     static double[] centre(class_703 particle) {
         List<float[]> corners = new ArrayList<>();
-        particle.method_3074((x, y, z) -> { corners.add(new float[]{x, y, z}); return null; });
+        particle.method_3074(new class_4588() { public class_4588 method_22912(float x, float y, float z) { corners.add(new float[]{x, y, z}); return this; } });
         double[] centre = new double[4];
         for (float[] corner : corners) for (int i = 0; i < 3; i++) centre[i] += corner[i] / 4.0;
         for (float[] corner : corners) centre[3] = Math.max(centre[3], Math.abs(corner[2] - centre[2]));

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Pool (host, not rebuilt): each entry as often as its weight.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public record class_6012<E>(List<E> entries) {
+    public static <E> class_6006<E> method_66215() { return new class_6006<>(); }
+    public E pick(class_5819 random) { return entries.get(random.method_43048(entries.size())); }
+
+    public static class class_6006<E> {
+        private final List<Object> entries = new ArrayList<>();
+
+        public class_6006<E> method_34975(E value, int weight) { entries.addAll(Collections.nCopies(weight, value)); return this; }
+        @SuppressWarnings("unchecked") // callers chain from builder() without naming E: the pool takes the type they assign it to
+        public <F> class_6012<F> method_34974() { return new class_6012<>((List<F>) List.copyOf(entries)); }
+    }
+}
