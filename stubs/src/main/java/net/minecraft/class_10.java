@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NavigationType (host, not rebuilt).
+// Stand-in for Minecraft's NavigationType.
 package net.minecraft;
 
 public enum class_10 { field_50, field_48 }

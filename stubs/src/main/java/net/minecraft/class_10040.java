@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFrameEntityRenderState (host, not rebuilt).
+// Stand-in for Minecraft's ItemFrameEntityRenderState.
 package net.minecraft;
 
 public class class_10040 extends class_10017 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScheduledTickView (host, not rebuilt).
+// Stand-in for Minecraft's ScheduledTickView.
 package net.minecraft;
 
 public interface class_10225 {

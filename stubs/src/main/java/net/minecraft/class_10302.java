@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlotDisplay (host, not rebuilt).
+// Stand-in for Minecraft's SlotDisplay.
 package net.minecraft;
 
 public interface class_10302 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBookCategory (host, not rebuilt).
+// Stand-in for Minecraft's RecipeBookCategory.
 package net.minecraft;
 
 public class class_10355 {}

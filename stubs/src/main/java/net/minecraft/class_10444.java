@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderState (host, not rebuilt): the stack to draw; a render records the matrix it was drawn with.
+// Stand-in for Minecraft's ItemRenderState.
 package net.minecraft;
 
 import org.joml.Matrix4f;

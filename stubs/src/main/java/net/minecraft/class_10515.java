@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialModelRenderer (host, not rebuilt).
+// Stand-in for Minecraft's SpecialModelRenderer.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's SpecialModelTypes (host, not rebuilt): special item model types by id.
+// Stand-in for Minecraft's SpecialModelTypes.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.MapCodec;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_10520 {
     public static final Map<class_2960, MapCodec<? extends class_10515.class_10516>> field_55475 = new HashMap<>();

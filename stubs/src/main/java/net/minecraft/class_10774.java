@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCollisionHandler (host, not rebuilt).
+// Stand-in for Minecraft's EntityCollisionHandler.
 package net.minecraft;
 
 public interface class_10774 {}

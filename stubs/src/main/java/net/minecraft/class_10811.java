@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateManagers (host, not rebuilt).
+// Stand-in for Minecraft's BlockStateManagers.
 package net.minecraft;
 
 public final class class_10811 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModel (host, not rebuilt).
+// Stand-in for Minecraft's BlockStateModel.
 package net.minecraft;
 
 public record class_1087(class_2680 state) {}

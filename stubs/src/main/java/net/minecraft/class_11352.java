@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtReadView (host, not rebuilt): reads from a gson object.
+// Stand-in for Minecraft's NbtReadView.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

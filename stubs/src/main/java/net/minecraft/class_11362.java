@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtWriteView (host, not rebuilt): writes into the gson object it holds.
+// Stand-in for Minecraft's NbtWriteView.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ReadView (host, not rebuilt).
+// Stand-in for Minecraft's ReadView.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

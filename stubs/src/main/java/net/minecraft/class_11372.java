@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WriteView (host, not rebuilt).
+// Stand-in for Minecraft's WriteView.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

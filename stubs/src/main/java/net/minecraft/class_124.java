@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Formatting (host, not rebuilt).
+// Stand-in for Minecraft's Formatting.
 package net.minecraft;
 
 public enum class_124 { field_1080 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (host, not rebuilt): a tick touches the blocks inside its box and steps on the block below.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;

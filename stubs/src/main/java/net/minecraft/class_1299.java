@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (host, not rebuilt): registered under minecraft ids.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPredicates (host, not rebuilt).
+// Stand-in for Minecraft's EntityPredicates.
 package net.minecraft;
 
 import java.util.function.Predicate;

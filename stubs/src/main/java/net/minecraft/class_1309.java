@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (host, not rebuilt).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFrameEntity (host, not rebuilt).
+// Stand-in for Minecraft's ItemFrameEntity.
 package net.minecraft;
 
 public class class_1533 extends class_1297 {

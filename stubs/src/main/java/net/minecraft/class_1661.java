@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (host, not rebuilt).
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 import java.util.*;

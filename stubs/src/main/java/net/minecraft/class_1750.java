@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext (host, not rebuilt): where a block item is placed, and against which face.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public record class_1750(class_1937 world, class_2338 pos, class_2350 side) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor (host, not rebuilt).
+// Stand-in for Minecraft's DyeColor.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Item (host, not rebuilt).
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();

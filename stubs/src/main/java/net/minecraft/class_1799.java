@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (host, not rebuilt).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (host, not rebuilt): registered under minecraft ids.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public final class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (host, not rebuilt).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockView (host, not rebuilt).
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (host, not rebuilt): a map of block states (air by default), block entities, entities, and a record of sounds and game events.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Biome (host, not rebuilt): the placed features of each generation step.
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public final class class_1959 {
     public final Map<class_2893.class_2895, List<class_5321<class_6796>>> features = new EnumMap<>(class_2893.class_2895.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BedBlock (host, not rebuilt).
+// Stand-in for Minecraft's BedBlock.
 package net.minecraft;
 
 public class class_2244 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (host, not rebuilt): registered under minecraft ids.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public final class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CakeBlock (host, not rebuilt).
+// Stand-in for Minecraft's CakeBlock.
 package net.minecraft;
 
 public class class_2272 extends class_2248 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockPos (host, not rebuilt): immutable.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2338 extends class_2382 {
     public static final class_2338 field_10980 = new class_2338(0, 0, 0);

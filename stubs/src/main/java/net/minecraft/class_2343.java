@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityProvider (host, not rebuilt).
+// Stand-in for Minecraft's BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (host, not rebuilt).
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 import java.util.stream.Stream;

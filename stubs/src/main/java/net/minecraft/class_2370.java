@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleRegistry (host, not rebuilt): a map-backed registry.
+// Stand-in for Minecraft's SimpleRegistry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (host, not rebuilt).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.Set;

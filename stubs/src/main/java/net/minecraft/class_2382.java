@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i (host, not rebuilt).
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 public class class_2382 {

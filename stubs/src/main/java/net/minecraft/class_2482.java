@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock (host, not rebuilt): type and waterlogged.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup (host, not rebuilt): every block sounds like stone here.
+// Stand-in for Minecraft's BlockSoundGroup.
 package net.minecraft;
 
 public record class_2498(class_3414 placeSound) {

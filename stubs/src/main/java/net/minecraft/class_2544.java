@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock (host, not rebuilt): waterlogged only.
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft;
 
 public class class_2544 extends class_2248 {

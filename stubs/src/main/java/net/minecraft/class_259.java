@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes (host, not rebuilt).
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (host, not rebuilt).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.Map;

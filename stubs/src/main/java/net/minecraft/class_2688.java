@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State (host, not rebuilt): holds property values; with() returns the sibling state built by the state manager.
+// Stand-in for Minecraft's State.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager (host, not rebuilt): builds one state per combination of property values; the first is the default.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.*;

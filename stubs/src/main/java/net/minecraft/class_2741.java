@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties (host, not rebuilt).
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public final class class_2741 {

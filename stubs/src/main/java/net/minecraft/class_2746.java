@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty (host, not rebuilt).
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty (host, not rebuilt).
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHalf (host, not rebuilt).
+// Stand-in for Minecraft's BlockHalf.
 package net.minecraft;
 
 public enum class_2760 implements class_3542 {

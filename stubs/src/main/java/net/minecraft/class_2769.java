@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (host, not rebuilt).
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

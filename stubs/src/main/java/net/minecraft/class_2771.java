@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabType (host, not rebuilt).
+// Stand-in for Minecraft's SlabType.
 package net.minecraft;
 
 public enum class_2771 implements class_3542 {

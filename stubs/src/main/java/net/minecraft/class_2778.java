@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairShape (host, not rebuilt).
+// Stand-in for Minecraft's StairShape.
 package net.minecraft;
 
 public enum class_2778 implements class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (host, not rebuilt).
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft;
 
 public final class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (host, not rebuilt): the one client of this process, running tasks at once.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mouse (host, not rebuilt).
+// Stand-in for Minecraft's Mouse.
 package net.minecraft;
 
 public class class_312 {

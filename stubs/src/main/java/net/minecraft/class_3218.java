@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (host, not rebuilt): each tick advances time, runs the due scheduled block ticks, then ticks entities.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.List;

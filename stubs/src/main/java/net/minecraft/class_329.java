@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InGameHud (host, not rebuilt).
+// Stand-in for Minecraft's InGameHud.
 package net.minecraft;
 
 public class class_329 {

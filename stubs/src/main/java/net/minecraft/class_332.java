@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DrawContext (host, not rebuilt): records what it was asked to draw.
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.joml.Matrix3x2fStack;
 
 public class class_332 {

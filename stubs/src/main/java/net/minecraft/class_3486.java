@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidTags (host, not rebuilt).
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public final class class_3486 {

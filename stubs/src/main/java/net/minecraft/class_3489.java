@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (host, not rebuilt).
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public final class class_3489 {

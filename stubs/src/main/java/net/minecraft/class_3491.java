@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessor (host, not rebuilt).
+// Stand-in for Minecraft's StructureProcessor.
 package net.minecraft;
 
 public abstract class class_3491 {

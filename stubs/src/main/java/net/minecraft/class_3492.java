@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's StructurePlacementData (host, not rebuilt): processors and a random per position.
+// Stand-in for Minecraft's StructurePlacementData.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.SplittableRandom;
+import java.util.*;
 
 public class class_3492 {
     public final List<class_3491> processors = new ArrayList<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's StructureTemplate (host, not rebuilt): runs a template's blocks through the processors.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3499 {
     public static List<class_3501> method_16446(class_4538 world, class_2338 pos, class_2338 pivot, class_3492 data, List<class_3501> infos) {

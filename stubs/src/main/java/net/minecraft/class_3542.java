@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringIdentifiable (host, not rebuilt).
+// Stand-in for Minecraft's StringIdentifiable.
 package net.minecraft;
 
 import com.google.gson.JsonPrimitive;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (host, not rebuilt).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft;
 
 public class class_3610 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (host, not rebuilt).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 public class class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids (host, not rebuilt): registered under minecraft ids.
+// Stand-in for Minecraft's Fluids.
 package net.minecraft;
 
 public final class class_3612 {

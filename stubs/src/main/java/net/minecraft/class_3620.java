@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor (host, not rebuilt).
+// Stand-in for Minecraft's MapColor.
 package net.minecraft;
 
 public class class_3620 {

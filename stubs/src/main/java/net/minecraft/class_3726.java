@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapeContext (host, not rebuilt).
+// Stand-in for Minecraft's ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureProcessorType (host, not rebuilt); read() reads a processor by its "processor_type".
+// Stand-in for Minecraft's StructureProcessorType.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

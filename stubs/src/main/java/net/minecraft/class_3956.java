@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType (host, not rebuilt).
+// Stand-in for Minecraft's RecipeType.
 package net.minecraft;
 
 public interface class_3956<T> {}

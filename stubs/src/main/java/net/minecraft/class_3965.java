@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult (host, not rebuilt).
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public record class_3965(class_2338 blockPos) {

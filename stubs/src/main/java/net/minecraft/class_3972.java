@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleStackRecipe (host, not rebuilt).
+// Stand-in for Minecraft's SingleStackRecipe.
 package net.minecraft;
 
 public abstract class class_3972 {

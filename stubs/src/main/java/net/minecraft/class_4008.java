@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SplashTextResourceSupplier (host, not rebuilt): six ways out of get(), the fifth a rare pick, the sixth the ordinary one.
+// Stand-in for Minecraft's SplashTextResourceSupplier.
 package net.minecraft;
 
-import java.time.Clock;
-import java.time.MonthDay;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.*;
+import java.util.*;
 
 public class class_4008 {
     public static Clock clock = Clock.systemDefaultZone();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (host, not rebuilt): backgrounds are recorded in the draw context.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 public abstract class class_437 {

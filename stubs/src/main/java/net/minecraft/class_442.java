@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TitleScreen (host, not rebuilt).
+// Stand-in for Minecraft's TitleScreen.
 package net.minecraft;
 
 public class class_442 extends class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldView (host, not rebuilt).
+// Stand-in for Minecraft's WorldView.
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MatrixStack (host, not rebuilt): a stack of JOML matrices.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 import java.util.ArrayDeque;
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class class_4587 {
     private final ArrayDeque<class_4665> stack = new ArrayDeque<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer (host, not rebuilt): takes vertex positions and colours, keeps nothing.
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 public interface class_4588 {

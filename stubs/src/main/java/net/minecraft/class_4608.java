@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture (host, not rebuilt).
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft;
 
 public class class_4608 {

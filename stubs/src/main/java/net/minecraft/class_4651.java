@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (host, not rebuilt).
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft;
 
 public abstract class class_4651 {

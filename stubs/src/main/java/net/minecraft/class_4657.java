@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WeightedBlockStateProvider (host, not rebuilt).
+// Stand-in for Minecraft's WeightedBlockStateProvider.
 package net.minecraft;
 
 public class class_4657 extends class_4651 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RenderLayers (host, not rebuilt): each block's render layer, solid unless set.
+// Stand-in for Minecraft's RenderLayers.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_4696 {
     public static final Map<class_2248, class_11515> field_21469 = new HashMap<>();

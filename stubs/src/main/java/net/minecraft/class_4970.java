@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (host, not rebuilt): plain default behaviour, settings and the shared block state base.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.Map;

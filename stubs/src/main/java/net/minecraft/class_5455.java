@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager (host, not rebuilt): holds the dimension types.
+// Stand-in for Minecraft's DynamicRegistryManager.
 package net.minecraft;
 
 import java.util.Optional;

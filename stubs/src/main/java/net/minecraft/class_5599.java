@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLoader (host, not rebuilt).
+// Stand-in for Minecraft's EntityModelLoader.
 package net.minecraft;
 
 public class class_5599 {}

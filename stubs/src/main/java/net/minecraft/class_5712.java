@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent (host, not rebuilt).
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft;
 
 public record class_5712(String id) {

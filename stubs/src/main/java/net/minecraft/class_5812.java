@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OxidizableBlock (host, not rebuilt).
+// Stand-in for Minecraft's OxidizableBlock.
 package net.minecraft;
 
 public class class_5812 extends class_2248 implements class_5955 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Oxidizable (host, not rebuilt).
+// Stand-in for Minecraft's Oxidizable.
 package net.minecraft;
 
 public interface class_5955 {

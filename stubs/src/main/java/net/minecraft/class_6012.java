@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Pool (host, not rebuilt): each entry as often as its weight.
+// Stand-in for Minecraft's Pool.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public record class_6012<E>(List<E> entries) {
     public static <E> class_6006<E> method_66215() { return new class_6006<>(); }

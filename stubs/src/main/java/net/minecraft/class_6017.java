@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's IntProvider (host, not rebuilt): a uniform range, a bare number in data being a constant.
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
 
 public record class_6017(int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (host, not rebuilt): drawing hands its tint to the vertex consumer.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 public final class class_630 {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ClientWorld (host, not rebuilt): keeps the particles it spawned (shriek particles only have
+// Stand-in for Minecraft's ClientWorld.
 // a factory here).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class class_638 extends class_1937 {
     public class_638() { super(true); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UndergroundPlacedFeatures (host, not rebuilt).
+// Stand-in for Minecraft's UndergroundPlacedFeatures.
 package net.minecraft;
 
 public final class class_6812 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (host, not rebuilt): entries come from data/<ns>/tags/<registry path>/<path>.json on the class path ("#ns:path" includes a tag).
+// Stand-in for Minecraft's TagKey.
 package net.minecraft;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (host, not rebuilt): a value with its registry id, none for a direct entry.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 public record class_6880<T>(T comp_349, class_2960 id) {

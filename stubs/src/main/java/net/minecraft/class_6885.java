@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntryList (host, not rebuilt): a plain list of entries.
+// Stand-in for Minecraft's RegistryEntryList.
 package net.minecraft;
 
 import java.util.List;

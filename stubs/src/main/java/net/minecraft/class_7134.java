@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionTypes (host, not rebuilt).
+// Stand-in for Minecraft's DimensionTypes.
 package net.minecraft;
 
 public final class class_7134 {

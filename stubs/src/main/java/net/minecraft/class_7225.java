@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (host, not rebuilt).
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225<T> {

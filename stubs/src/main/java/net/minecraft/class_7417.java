@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextContent (host, not rebuilt): a translation key; no language is loaded.
+// Stand-in for Minecraft's TextContent.
 package net.minecraft;
 
 public record class_7417(String key) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockModelRenderer (host, not rebuilt).
+// Stand-in for Minecraft's BlockModelRenderer.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotationAxis (host, not rebuilt).
+// Stand-in for Minecraft's RotationAxis.
 package net.minecraft;
 
 import org.joml.Quaternionf;

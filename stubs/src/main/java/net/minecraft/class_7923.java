@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (host, not rebuilt): one map-backed registry per static field.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public final class class_7923 {

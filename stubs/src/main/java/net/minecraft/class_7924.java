@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys (host, not rebuilt).
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
 public final class class_7924 {

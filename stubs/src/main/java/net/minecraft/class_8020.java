@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LogoDrawer (host, not rebuilt).
+// Stand-in for Minecraft's LogoDrawer.
 package net.minecraft;
 
 public class class_8020 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources (host, not rebuilt).
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft;
 
 public final class class_8109 {

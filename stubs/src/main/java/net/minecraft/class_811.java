@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDisplayContext (host, not rebuilt).
+// Stand-in for Minecraft's ItemDisplayContext.
 package net.minecraft;
 
 public enum class_811 { field_4317 }

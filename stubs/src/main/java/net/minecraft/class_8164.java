@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingDecoratedPotRecipe (host, not rebuilt): sherds from slots (1, 0), (0, 1), (2, 1), (1, 2).
+// Stand-in for Minecraft's CraftingDecoratedPotRecipe.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedPotBlock (host, not rebuilt).
+// Stand-in for Minecraft's DecoratedPotBlock.
 package net.minecraft;
 
 public class class_8168 extends class_2248 implements class_2343 {

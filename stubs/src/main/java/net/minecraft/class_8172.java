@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedPotBlockEntity (host, not rebuilt): its sherds, saved as item ids under "sherds".
+// Stand-in for Minecraft's DecoratedPotBlockEntity.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

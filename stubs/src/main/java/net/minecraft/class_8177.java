@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (host, not rebuilt).
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft;
 
 public record class_8177(class_3414 comp_1295, class_3414 comp_1296) {

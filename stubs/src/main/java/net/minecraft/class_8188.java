@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedPotBlockEntityRenderer (host, not rebuilt): draws neck and sides, each with its texture.
+// Stand-in for Minecraft's DecoratedPotBlockEntityRenderer.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SplashTextRenderer (host, not rebuilt): scales the matrices with a pulse, then records the text.
+// Stand-in for Minecraft's SplashTextRenderer.
 package net.minecraft;
 
 public class class_8519 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TransparentBlock (host, not rebuilt).
+// Stand-in for Minecraft's TransparentBlock.
 package net.minecraft;
 
 public class class_8923 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ErrorReporter (host, not rebuilt).
+// Stand-in for Minecraft's ErrorReporter.
 package net.minecraft;
 
 public interface class_8942 {

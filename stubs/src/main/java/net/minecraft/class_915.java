@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemFrameEntityRenderer (host, not rebuilt).
+// Stand-in for Minecraft's ItemFrameEntityRenderer.
 package net.minecraft;
 
 public class class_915<T extends class_1533> {

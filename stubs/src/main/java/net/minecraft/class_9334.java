@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes (host, not rebuilt).
+// Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeInput (host, not rebuilt): a grid of stacks, row by row.
+// Stand-in for Minecraft's CraftingRecipeInput.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColorHelper (host, not rebuilt).
+// Stand-in for Minecraft's ColorHelper.
 package net.minecraft;
 
 public final class class_9848 {

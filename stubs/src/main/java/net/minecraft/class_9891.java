@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EmptyBlockRenderView (host, not rebuilt).
+// Stand-in for Minecraft's EmptyBlockRenderView.
 package net.minecraft;
 
 public enum class_9891 { field_52611 }

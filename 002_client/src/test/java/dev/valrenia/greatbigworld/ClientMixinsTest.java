@@ -2,12 +2,9 @@ package dev.valrenia.greatbigworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.lang.reflect.Field;
-import java.time.Clock;
-import java.time.Instant;
-import java.time.ZoneOffset;
+import java.time.*;
 import java.util.List;
 import java.util.stream.IntStream;
 import net.fabricmc.loader.impl.Start;
@@ -19,8 +16,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_8020;
 import net.minecraft.class_8519;
 import org.joml.Matrix3x2f;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ClientMixinsTest {
     @BeforeAll

@@ -2,15 +2,12 @@ package dev.valrenia.lightningflash;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.valrenia.lightningflash.util.ExtendedLivingEntity;
-import dev.valrenia.lightningflash.util.StruckByLightningS2C;
+import dev.valrenia.lightningflash.util.*;
 import java.util.UUID;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class LightningFlashTest {
     static final class_897<class_1297> renderer = new class_897<>();

@@ -2,17 +2,14 @@ package dev.valrenia.rotatablesculk;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import dev.valrenia.rotatablesculk.registry.RotatableSculkFeatures;
 import dev.valrenia.rotatablesculk.util.SculkRotationHelper;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class RotatableSculkTest {
     static final class_2754<class_2350> FACING = class_2741.field_12525;

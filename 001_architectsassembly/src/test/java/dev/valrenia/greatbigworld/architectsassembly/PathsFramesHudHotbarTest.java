@@ -3,8 +3,7 @@ package dev.valrenia.greatbigworld.architectsassembly;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.valrenia.greatbigworld.architectsassembly.block.enums.FluidType;
-import dev.valrenia.greatbigworld.architectsassembly.util.ExtendedItemFrame;
-import dev.valrenia.greatbigworld.architectsassembly.util.Fluidloggable;
+import dev.valrenia.greatbigworld.architectsassembly.util.*;
 import java.util.List;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.loader.impl.Start;

@@ -2,12 +2,10 @@ package dev.valrenia.greatbigworld.relicsandruins;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import dev.valrenia.greatbigworld.relicsandruins.registry.RelicsAndRuinsPlacedFeatures;
-import dev.valrenia.greatbigworld.relicsandruins.util.DyedDecoratedPot;
-import dev.valrenia.greatbigworld.relicsandruins.util.TrimmedDecoratedPot;
+import dev.valrenia.greatbigworld.relicsandruins.util.*;
 import dev.valrenia.greatbigworld.thealterworld.registry.TheAlterworldBlocks;
 import dev.valrenia.greatbigworld.util.ColorHelper;
 import java.io.InputStreamReader;
@@ -16,8 +14,7 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class RelicsAndRuinsTest {
     static final class_2338 POS = new class_2338(0, 64, 0), VANILLA_POS = new class_2338(2, 64, 0);

@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SwordsAndShieldsTest {
     @BeforeAll

@@ -1,8 +1,7 @@
 // Replacement for DataFixerUpper's RecordCodecBuilder (Mojang's library, not served): a field with its getter; group(...).apply(instance, constructor).
 package com.mojang.serialization.codecs;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import java.util.function.Function;
 
 public record RecordCodecBuilder<O, F>(Function<O, F> getter, MapCodec<F> field) {

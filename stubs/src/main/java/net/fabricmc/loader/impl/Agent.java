@@ -1,22 +1,17 @@
-// Stand-in for Fabric Loader's launcher: a Java agent that boots Mixin and passes game classes through it.
+// Stand-in for Fabric Loader's launcher.
 package net.fabricmc.loader.impl;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import java.io.InputStreamReader;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.lang.instrument.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.Config;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 
 public final class Agent {
     public record Mod(String id, List<String> main, List<String> client, List<String> configs) {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: reads classes from the class path, logs warnings to stderr.
+// Stand-in for Fabric Loader's Mixin service.
 package net.fabricmc.loader.impl;
 
 import java.io.*;

@@ -1,10 +1,8 @@
-// Stand-in for Fabric Loader's game start: runs every main, then every client entrypoint, and prints what the mods registered.
+// Stand-in for Fabric Loader's game start.
 package net.fabricmc.loader.impl;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import java.lang.reflect.*;
+import net.fabricmc.api.*;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;

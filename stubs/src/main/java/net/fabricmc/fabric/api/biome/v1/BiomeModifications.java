@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's BiomeModifications: records additions; the server applies them to each biome it loads (apply).
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.class_1959;
 import net.minecraft.class_2893;

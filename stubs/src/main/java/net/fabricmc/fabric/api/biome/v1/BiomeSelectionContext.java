@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: a biome with its key; tags come from the mods' tag data.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_1959;

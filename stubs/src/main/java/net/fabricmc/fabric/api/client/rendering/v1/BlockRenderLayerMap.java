@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: puts blocks into the game's render layer map.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.minecraft.class_11515;
