@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity (host, not rebuilt): spawns holding a bow and counts each re-evaluation of its attack.
+// Stand-in for Minecraft's AbstractSkeletonEntity (host, not rebuilt): counts each re-evaluation of its attack.
 package net.minecraft;
 
 public abstract class class_1547 extends class_1588 {
     public int attackTypeUpdates;
-
     protected class_1547(class_1299<? extends class_1547> type, class_1937 world) { super(type, world); }
-
     public static class_5132.class_5133 method_26905() { return class_5132.method_26861().method_26868(class_5134.field_23716, 20); }
-    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) { method_6122(class_1268.field_5808, new class_1799(class_1802.field_8102)); method_6997(); return entityData; }
+    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) { return entityData; }
     public void method_7105(class_1309 target, float pullProgress) {}
     public void method_6997() { attackTypeUpdates++; }
 }

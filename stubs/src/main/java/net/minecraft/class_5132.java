@@ -1,20 +1,16 @@
 // Stand-in for Minecraft's DefaultAttributeContainer (host, not rebuilt): base values by attribute.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
     private final Map<class_1320, Double> values;
-
     private class_5132(Map<class_1320, Double> values) { this.values = values; }
-
     public static class_5133 method_26861() { return new class_5133(); }
     public double method_26864(class_1320 attribute) { return values.getOrDefault(attribute, attribute.fallback()); }
 
     public static class class_5133 {
         private final Map<class_1320, Double> values = new HashMap<>();
-
         public class_5133 method_26868(class_1320 attribute, double baseValue) { values.put(attribute, baseValue); return this; }
         public class_5132 method_26866() { return new class_5132(Map.copyOf(values)); }
     }

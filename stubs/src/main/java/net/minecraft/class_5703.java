@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's SculkSensorBlock (host, not rebuilt): a half-height sensor that hears steps on it;
-// while powered it is not inactive and hears nothing more.
+// Stand-in for Minecraft's SculkSensorBlock (host, not rebuilt): a half-height sensor that hears steps on it.
 package net.minecraft;
 
 public class class_5703 extends class_2237 {
-    private static final class_265 SHAPE = class_2248.method_66404(16, 0, 8);
-
     public class_5703(class_4970.class_2251 settings) {
         super(settings);
         method_9590(method_9564().method_11657(class_2741.field_12484, false).method_11657(class_2741.field_12508, false));
@@ -12,7 +9,7 @@ public class class_5703 extends class_2237 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12484, class_2741.field_12508); }
     public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
-    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return SHAPE; }
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_66404(16, 0, 8); }
     public class_2586 method_10123(class_2338 pos, class_2680 state) { return new class_5704(pos, state); }
     public static boolean method_32909(class_2680 state) { return !state.method_11654(class_2741.field_12484); }
 

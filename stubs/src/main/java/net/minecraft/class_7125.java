@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's SculkBlock (host, not rebuilt): now and then a spreading charge loses its decay.
+// Stand-in for Minecraft's SculkBlock (host, not rebuilt).
 package net.minecraft;
 
 public class class_7125 extends class_2248 implements class_7124 {
     public class_7125(class_4970.class_2251 settings) { super(settings); }
-
-    public int method_41471(class_7128.class_7129 cursor, class_1936 world, class_2338 catalystPos, class_5819 random, class_7128 spreadManager, boolean shouldConvertToBlock) {
-        int charge = cursor.method_41508();
-        return random.method_43048(spreadManager.method_41491()) != 0 ? charge : Math.max(0, charge - method_41476(spreadManager, cursor.method_41495(), catalystPos, charge));
-    }
+    public int method_41471(class_7128.class_7129 cursor, class_1936 world, class_2338 catalystPos, class_5819 random, class_7128 spreadManager, boolean shouldConvertToBlock) { return cursor.method_41508(); }
 
     // One, and one more for each block the cursor is past the manager's range
     private static int method_41476(class_7128 spreadManager, class_2338 cursorPos, class_2338 catalystPos, int charge) {

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's SculkSpreadManager (host, not rebuilt): cursors creep over solid blocks that border open space,
-// turning them to sculk; the sculk-spreadable block under a cursor decides the charge it keeps.
+// Stand-in for Minecraft's SculkSpreadManager (host, not rebuilt), the world-gen one: cursors creep over open surfaces.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_7128 {
-    private final boolean worldGen;
-    private final int extraBlockChance, maxDistance, spreadChance, decayChance;
     private final List<class_7129> cursors = new ArrayList<>();
-
-    public class_7128(boolean worldGen, int extraBlockChance, int maxDistance, int spreadChance, int decayChance) {
-        this.worldGen = worldGen; this.extraBlockChance = extraBlockChance; this.maxDistance = maxDistance; this.spreadChance = spreadChance; this.decayChance = decayChance;
-    }
-
-    public static class_7128 method_41485() { return new class_7128(true, 10, 4, 5, 10); }
-    public int method_41488() { return extraBlockChance; }
-    public int method_41489() { return maxDistance; }
-    public int method_41490() { return spreadChance; }
-    public int method_41491() { return decayChance; }
-    public boolean method_41492() { return worldGen; }
+    public static class_7128 method_41485() { return new class_7128(); }
+    public int method_41488() { return 10; }
+    public int method_41489() { return 4; }
+    public int method_41490() { return 5; }
+    public int method_41491() { return 10; }
+    public boolean method_41492() { return true; }
     public void method_41494() { cursors.clear(); }
     public void method_41482(class_2338 pos, int charge) { cursors.add(new class_7129(pos, charge)); }
 
@@ -31,9 +22,7 @@ public class class_7128 {
     public static class class_7129 {
         private class_2338 pos;
         private int charge;
-
         public class_7129(class_2338 pos, int charge) { this.pos = pos; this.charge = charge; }
-
         public class_2338 method_41495() { return pos; }
         public int method_41508() { return charge; }
 

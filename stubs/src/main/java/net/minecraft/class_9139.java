@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PacketCodec (host, not rebuilt).
 package net.minecraft;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface class_9139<B, V> {
     V method_56378(B buf);
