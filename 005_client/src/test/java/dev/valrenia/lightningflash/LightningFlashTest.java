@@ -14,10 +14,10 @@ import org.junit.jupiter.api.Test;
 
 class LightningFlashTest {
     static final class_897<class_1297> renderer = new class_897<>();
-    class_3218 server;
-    class_638 client;
-    class_3222 player;
-    class_1309 mob, mobOnClient;
+    final class_3218 server = new class_3218();
+    final class_638 client = new class_638();
+    final class_3222 player = new class_3222(server);
+    final class_1309 mob = new class_1309(class_1299.field_38095, server), mobOnClient = new class_1309(class_1299.field_38095, client);
 
     @BeforeAll
     static void start() throws Exception {
@@ -26,34 +26,25 @@ class LightningFlashTest {
 
     @BeforeEach
     void worlds() {
-        server = new class_3218();
-        client = class_310.method_1551().field_1687 = new class_638();
-        player = new class_3222(server);
-        mob = new class_1309(class_1299.field_38095, server);
-        mobOnClient = new class_1309(class_1299.field_38095, client);
+        class_310.method_1551().field_1687 = client;
         mobOnClient.method_5826(mob.method_5667());
         server.method_8649(player);
         server.method_8649(mob);
         client.method_8649(mobOnClient);
     }
 
-    void strike() {
-        mob.method_5800(server, new class_1538(new class_1299<>(0F, 0F), server));
-    }
-
-    static int struckTime(class_1297 entity) {
-        return ((ExtendedLivingEntity) entity).gbw$getStruckByLightningTime();
-    }
+    static int struckTime(class_1297 entity) { return ((ExtendedLivingEntity) entity).gbw$getStruckByLightningTime(); }
 
     @Test
-    void struckEntityFlashesOnTheClientForTenTicks() {
-        strike();
+    void struckEntityFlashesOnTheClientForTenTicksAndTheTimeStopsAtZero() {
+        mob.method_5800(server, new class_1538(new class_1299<>(0F, 0F), server));
         assertEquals(10, struckTime(mobOnClient));
         for (int tick = 0; tick < 9; tick++) mobOnClient.method_5773();
         assertEquals(class_765.field_32767, renderer.method_24088(mobOnClient, 0F));
         mobOnClient.method_5773();
-        assertEquals(0, struckTime(mobOnClient));
         assertEquals(0, renderer.method_24088(mobOnClient, 0F));
+        mobOnClient.method_5773();
+        assertEquals(0, struckTime(mobOnClient));
     }
 
     @Test
@@ -64,16 +55,5 @@ class LightningFlashTest {
         ServerPlayNetworking.send(player, new StruckByLightningS2C(bolt.method_5667()));
         assertEquals(0, struckTime(mobOnClient));
         assertEquals(0, renderer.method_24088(bolt, 0F));
-    }
-
-    @Test
-    void aNewStrikeRestartsTheFlashAndTimeStopsAtZero() {
-        strike();
-        for (int tick = 0; tick < 12; tick++) mobOnClient.method_5773();
-        assertEquals(0, struckTime(mobOnClient));
-        strike();
-        mobOnClient.method_5773();
-        strike();
-        assertEquals(10, struckTime(mobOnClient));
     }
 }

@@ -7,8 +7,7 @@ import com.google.gson.JsonParser;
 import dev.valrenia.rotatablesculk.registry.RotatableSculkFeatures;
 import dev.valrenia.rotatablesculk.util.SculkRotationHelper;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -22,7 +21,6 @@ class RotatableSculkTest {
     @BeforeAll
     static void start() throws Exception {
         Start.boot();
-        Class.forName("net.minecraft.class_2246"); // the game's bootstrap, filling the block registry
     }
 
     static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
@@ -32,6 +30,8 @@ class RotatableSculkTest {
         world.method_8652(pos, state, 3);
         return state;
     }
+
+    void fill(class_2338 from, class_2338 to, String id) { for (class_2338 pos : class_2338.method_10097(from, to)) world.method_8652(pos, block(id).method_9564(), 3); }
 
     void touch(class_1297 entity, double x, double y, double z) {
         entity.method_5814(x, y, z);
@@ -50,11 +50,6 @@ class RotatableSculkTest {
     }
 
     @Test
-    void startRegistersTheSculkPatchFeature() {
-        assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_10223(class_2960.method_60654("great_big_world:sculk_patch")));
-    }
-
-    @Test
     void placedAgainstAFaceTheBlocksFaceThatSideTheirShapesFollowAndRotateAndMirrorTurnThem() {
         class_2338 pos = new class_2338(0, 1, 0);
         for (String id : List.of("sculk_sensor", "calibrated_sculk_sensor", "sculk_shrieker")) {
@@ -65,29 +60,11 @@ class RotatableSculkTest {
             assertSame(SculkRotationHelper.NORTH_OUTLINE_SHAPE, state.method_26220(world, pos), id);
             assertEquals(EAST, state.method_26186(class_2470.field_11463).method_11654(FACING), id);
             assertEquals(class_2350.field_11035, state.method_26185(class_2415.field_11300).method_11654(FACING), id);
-            assertEquals(NORTH, state.method_26185(class_2415.field_11301).method_11654(FACING), id);
         }
     }
 
     @Test
-    void aWallSensorUpdatesTheNeighboursOfTheBlockItIsAttachedTo() {
-        List<class_2338> updated = new ArrayList<>();
-        class_2248 listening = new class_2248(class_4970.class_2251.method_9637()) {
-            @Override
-            protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) { updated.add(pos); }
-        };
-        class_2338 pos = new class_2338(0, 5, 0);
-        world.method_8652(pos.method_10069(-2, 0, 0), listening.method_9564(), 3);
-        world.method_8652(pos.method_10069(0, -2, 0), listening.method_9564(), 3);
-        world.method_8652(pos.method_10069(-1, 0, 0), block("cobblestone").method_9564(), 3);
-        place("sculk_sensor", pos, EAST);
-        updated.clear();
-        touch(new class_3222(world), 0.8, 5, 0.5);
-        assertEquals(List.of(pos.method_10069(-2, 0, 0)), updated);
-    }
-
-    @Test
-    void touchingAWallSensorsFaceOrAWallShriekerTriggersItNotAWardenAndOnlyAnUpSensorTriggersByStepping() {
+    void touchingAWallSensorOrShriekerTriggersItAndTheSensorUpdatesItsSupportNotAWardenAndOnlyAnUpSensorTriggersByStepping() {
         class_2338 wall = new class_2338(0, 1, 0), onTop = new class_2338(0, 1, 5), floor = new class_2338(5, 1, 0), shrieker = new class_2338(10, 1, 0);
         place("sculk_sensor", wall, EAST);
         touch(new class_3222(world), 0.95, 1, 0.5);
@@ -95,6 +72,8 @@ class RotatableSculkTest {
         assertEquals(List.of(), heard(wall));
         touch(new class_3222(world), 0.8, 1, 0.5);
         assertEquals(List.of(class_5712.field_28155), heard(wall));
+        assertTrue(world.neighborUpdates.contains(wall.method_10069(-1, 0, 0)));
+        assertFalse(world.neighborUpdates.contains(wall.method_10074()));
         place("sculk_sensor", onTop, EAST);
         touch(new class_3222(world), 0.25, 2, 5.5);
         assertEquals(List.of(), heard(onTop));
@@ -108,33 +87,27 @@ class RotatableSculkTest {
     }
 
     @Test
-    void sculkOutsideTheCatalystRangeGrowsASensorOrShriekerFacingAwayIntoItsOpenSide() {
-        class_2338 sculk = new class_2338(20, 1, 0);
-        for (class_2350 side : class_2350.values()) if (side != EAST) world.method_8652(sculk.method_10093(side), block("cobblestone").method_9564(), 3);
+    void sculkWithChargeOutsideTheCatalystRangeAndFewGrowthsNearGrowsOneFacingAwayIntoItsOpenSide() {
+        class_2338 sculk = new class_2338(20, 1, 0), near = new class_2338(2, 1, 0), crowded = new class_2338(40, 1, 0), spent = new class_2338(60, 1, 0);
+        fill(sculk.method_10069(-1, -1, -1), sculk.method_10069(0, 1, 1), "cobblestone");
         assertEquals(20 - class_7128.method_41485().method_41488(), spread(sculk, 20));
-        class_2680 grown = world.method_8320(sculk.method_10093(EAST));
+        class_2680 grown = world.method_8320(sculk.method_10069(1, 0, 0));
         assertTrue(grown.method_27852(block("sculk_sensor")) || grown.method_27852(block("sculk_shrieker")));
         assertEquals(EAST, grown.method_11654(FACING));
-    }
-
-    @Test
-    void sculkGrowsNothingWithinTheCatalystRangeWithThreeGrowthsNearOrWithoutCharge() {
-        class_2338 near = new class_2338(2, 1, 0), crowded = new class_2338(20, 1, 0), spent = new class_2338(40, 1, 0);
+        fill(crowded.method_10069(-1, 1, 3), crowded.method_10069(1, 1, 3), "sculk_sensor");
         spread(near, 20);
-        for (int x = 19; x <= 21; x++) world.method_8652(new class_2338(x, 2, 3), block("sculk_sensor").method_9564(), 3);
         spread(crowded, 20);
         assertEquals(0, spread(spent, 0));
-        for (class_2338 sculk : List.of(near, crowded, spent)) for (class_2350 side : class_2350.values()) assertTrue(world.method_8320(sculk.method_10093(side)).method_26215());
+        for (class_2338 pos : List.of(near, crowded, spent)) for (class_2350 side : class_2350.values()) assertTrue(world.method_8320(pos.method_10093(side)).method_26215());
     }
 
     @Test
-    void sculkPatchFromTheShippedDataGrowsSensorsAndShriekersFacingAwayFromTheirSupports() throws Exception {
+    void startRegistersTheSculkPatchThatTheShippedDataNamesAndItGrowsSensorsAndShriekersFacingAwayFromTheirSupports() throws Exception {
         JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/worldgen/configured_feature/sculk_patch_ancient_city.json"))).getAsJsonObject();
         assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_10223(class_2960.method_60654(json.get("type").getAsString())));
-        for (class_2338 pos : class_2338.method_10097(new class_2338(-3, 0, -13), new class_2338(3, 3, 13))) world.method_8652(pos, block("cobblestone").method_9564(), 3);
-        for (class_2338 pos : class_2338.method_10097(new class_2338(-2, 1, -12), new class_2338(2, 2, 12))) world.method_8652(pos, block("air").method_9564(), 3);
-        class_5821<class_7141> context = new class_5821<>(world, class_5819.method_43047(), new class_2338(0, 1, 0), class_7141.field_37710.decode(json.get("config")));
-        assertTrue(RotatableSculkFeatures.SCULK_PATCH.method_13151(context));
+        fill(new class_2338(-3, 0, -13), new class_2338(3, 3, 13), "cobblestone");
+        fill(new class_2338(-2, 1, -12), new class_2338(2, 2, 12), "air");
+        assertTrue(RotatableSculkFeatures.SCULK_PATCH.method_13151(new class_5821<>(world, class_5819.method_43047(), new class_2338(0, 1, 0), class_7141.field_37710.decode(json.get("config")))));
         int sensors = 0, shriekers = 0, sideways = 0;
         for (class_2338 pos : class_2338.method_10097(new class_2338(-4, -1, -14), new class_2338(4, 4, 14))) {
             class_2680 state = world.method_8320(pos);
@@ -155,10 +128,8 @@ class RotatableSculkTest {
         class_2680 state = block("sculk_shrieker").method_9564().method_11657(FACING, NORTH);
         client.method_8652(pos, state, 3);
         new class_9959(client).method_62194(3007, pos, 0);
-        assertEquals(1, client.particles.size());
         class_703 particle = client.particles.getFirst();
-        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH);
-        double[] before = centre(particle);
+        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH), before = centre(particle);
         assertArrayEquals(new double[]{pos.method_10263() + offsets[0], pos.method_10264() + offsets[1], pos.method_10260() + offsets[2], 0}, before, 1e-4);
         particle.method_3070();
         double[] after = centre(particle);

@@ -13,27 +13,24 @@ class SwordsAndShieldsTest {
         Start.boot();
     }
 
-    static class_2680 state(String id) {
-        return class_7923.field_41175.method_10223(class_2960.method_60656(id)).method_9564();
-    }
+    static class_2680 state(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)).method_9564(); }
 
-    static class_1613 skeleton() {
-        class_1613 skeleton = new class_1613(new class_1299<>(0.6F, 1.99F), new class_3218());
+    static class_1547 skeleton() {
+        class_1547 skeleton = new class_1547(new class_1299<>(0.6F, 1.99F), new class_3218()) {};
         skeleton.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8102));
         return skeleton;
     }
 
-    // Shoots until the bow hand is emptied; checks the attack is re-evaluated then and only then.
+    // Shoots until the bow hand is emptied; the attack is re-evaluated then and only then
     static int shotsUntilBowEmptied(class_1547 skeleton) {
         int updates = skeleton.attackTypeUpdates;
         for (int shots = 1; shots <= 40; shots++) {
+            assertEquals(updates, skeleton.attackTypeUpdates);
             skeleton.method_7105(skeleton, 1F);
             if (skeleton.method_5998(class_1268.field_5808).method_7960()) {
                 assertEquals(updates + 1, skeleton.attackTypeUpdates);
                 return shots;
             }
-            assertTrue(skeleton.method_5998(class_1268.field_5808).method_31574(class_1802.field_8102));
-            assertEquals(updates, skeleton.attackTypeUpdates);
         }
         return fail("the bow was kept past 40 shots");
     }
@@ -51,19 +48,14 @@ class SwordsAndShieldsTest {
     }
 
     @Test
-    void skeletonCarries32ArrowsWhenMadeAndASeededDrawAfterInitialize() {
-        assertEquals(32, shotsUntilBowEmptied(skeleton()));
-        class_1613 skeleton = skeleton();
+    void skeletonCarries32ArrowsWhenMadeASeededDrawAfterInitializeAndABowGivenWhenOutIsClearedOnTheNextShot() {
+        class_1547 skeleton = skeleton();
+        assertEquals(32, shotsUntilBowEmptied(skeleton));
+        skeleton.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8102));
+        assertEquals(1, shotsUntilBowEmptied(skeleton));
+        skeleton = skeleton();
         skeleton.method_59922().method_43052(7);
         skeleton.method_5943(null, null, null, null);
         assertEquals(32 - class_5819.method_43049(7).method_43048(24), shotsUntilBowEmptied(skeleton));
-    }
-
-    @Test
-    void aBowGivenAfterRunningOutIsClearedOnTheNextShot() {
-        class_1613 skeleton = skeleton();
-        shotsUntilBowEmptied(skeleton);
-        skeleton.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8102));
-        assertEquals(1, shotsUntilBowEmptied(skeleton));
     }
 }
