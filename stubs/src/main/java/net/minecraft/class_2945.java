@@ -3,9 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_2945 {
-    private final Map<class_2940<?>, Object> values;
-    private class_2945(Map<class_2940<?>, Object> values) { this.values = values; }
+public record class_2945(Map<class_2940<?>, Object> values) {
     public static <T> class_2940<T> method_12791(Class<?> entityClass, class_2941<T> handler) { return new class_2940<>(); }
     @SuppressWarnings("unchecked") public <T> T method_12789(class_2940<T> key) { return (T) values.get(key); }
     public <T> void method_12778(class_2940<T> key, T value) { if (values.replace(key, value) == null) throw new IllegalArgumentException("unregistered data"); }

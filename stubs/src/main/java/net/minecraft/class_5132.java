@@ -3,9 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_5132 {
-    private final Map<class_1320, Double> values;
-    private class_5132(Map<class_1320, Double> values) { this.values = values; }
+public record class_5132(Map<class_1320, Double> values) {
     public static class_5133 method_26861() { return new class_5133(); }
     public double method_26864(class_1320 attribute) { return values.getOrDefault(attribute, attribute.fallback()); }
 

@@ -14,9 +14,19 @@ public class class_7128 {
     public void method_41494() { cursors.clear(); }
     public void method_41482(class_2338 pos, int charge) { cursors.add(new class_7129(pos, charge)); }
 
+    // Each cursor turns its block to sculk, lets the sculk set its charge, and moves to a random neighbouring surface
     public void method_41479(class_1936 world, class_2338 catalystPos, class_5819 random, boolean shouldConvertToBlock) {
-        for (class_7129 cursor : cursors) cursor.spread(world, catalystPos, random, this, shouldConvertToBlock);
+        for (class_7129 cursor : cursors) {
+            if (shouldConvertToBlock && isSurface(world, cursor.pos)) world.method_8652(cursor.pos, class_2246.SCULK.method_9564(), 3);
+            if (world.method_8320(cursor.pos).method_26204() instanceof class_7124 spreadable) cursor.charge = spreadable.method_41471(cursor, world, catalystPos, random, this, shouldConvertToBlock);
+            List<class_2338> next = class_2350.method_42013().map(cursor.pos::method_10093).filter(neighbor -> isSurface(world, neighbor)).toList();
+            if (next.isEmpty()) cursor.charge = 0; else cursor.pos = next.get(random.method_43048(next.size()));
+        }
         cursors.removeIf(cursor -> cursor.charge <= 0);
+    }
+
+    private static boolean isSurface(class_1936 world, class_2338 pos) {
+        return world.method_8320(pos).method_26234(world, pos) && class_2350.method_42013().anyMatch(side -> world.method_8320(pos.method_10093(side)).method_26215());
     }
 
     public static class class_7129 {
@@ -25,16 +35,5 @@ public class class_7128 {
         public class_7129(class_2338 pos, int charge) { this.pos = pos; this.charge = charge; }
         public class_2338 method_41495() { return pos; }
         public int method_41508() { return charge; }
-
-        void spread(class_1936 world, class_2338 catalystPos, class_5819 random, class_7128 manager, boolean shouldConvertToBlock) {
-            if (shouldConvertToBlock && isSurface(world, pos) && !(world.method_8320(pos).method_26204() instanceof class_7124)) world.method_8652(pos, class_2246.SCULK.method_9564(), 3);
-            if (world.method_8320(pos).method_26204() instanceof class_7124 spreadable) charge = spreadable.method_41471(this, world, catalystPos, random, manager, shouldConvertToBlock);
-            List<class_2338> next = class_2350.method_42013().map(pos::method_10093).filter(neighbor -> isSurface(world, neighbor)).toList();
-            if (next.isEmpty()) charge = 0; else pos = next.get(random.method_43048(next.size()));
-        }
-
-        private static boolean isSurface(class_1936 world, class_2338 pos) {
-            return world.method_8320(pos).method_26234(world, pos) && class_2350.method_42013().anyMatch(side -> world.method_8320(pos.method_10093(side)).method_26215());
-        }
     }
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's SculkPatchFeatureConfig (host, not rebuilt): its codec reads and writes the data files' keys.
+// Stand-in for Minecraft's SculkPatchFeatureConfig (host, not rebuilt): its codec reads the data files' keys.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 public record class_7141(int comp_553, int comp_554, int comp_555, int comp_556, int comp_557, class_6017 comp_685, float comp_558) {
-    public static final Codec<class_7141> field_37710 = Codec.of(config -> {
-        JsonObject json = new JsonObject();
-        json.addProperty("charge_count", config.comp_553);
-        json.addProperty("amount_per_charge", config.comp_554);
-        json.addProperty("spread_attempts", config.comp_555);
-        json.addProperty("growth_rounds", config.comp_556);
-        json.addProperty("spread_rounds", config.comp_557);
-        json.add("extra_rare_growths", class_6017.CODEC.encode(config.comp_685));
-        json.addProperty("catalyst_chance", config.comp_558);
-        return json;
-    }, element -> {
+    public static final Codec<class_7141> field_37710 = Codec.of(null, element -> {
         JsonObject json = element.getAsJsonObject();
         return new class_7141(json.get("charge_count").getAsInt(), json.get("amount_per_charge").getAsInt(), json.get("spread_attempts").getAsInt(), json.get("growth_rounds").getAsInt(),
                 json.get("spread_rounds").getAsInt(), class_6017.CODEC.decode(json.get("extra_rare_growths")), json.get("catalyst_chance").getAsFloat());

@@ -18,7 +18,6 @@ public class class_9959 {
             case 2009 -> field_53069.method_8406(new class_2400("cloud"), x, y, z, 0, 0, 0);
             case 3006 -> field_53069.method_8406(new class_2400("sculk_charge_pop"), x, y, z, 0, 0, 0);
             case 3007 -> field_53069.method_8406(new class_7290(), x, y, z, 0, 0.1, 0);
-            default -> {}
         }
     }
 }
