@@ -6,9 +6,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 
-/**
- * Shapes, touch boxes and shriek particle values for sculk blocks facing any direction.
- */
 public final class SculkRotationHelper {
 	// The up-facing half block, and that half block lying against the face opposite each facing
 	public static final class_265 SHAPE = class_2248.method_66404(16.0, 0.0, 8.0);
@@ -18,11 +15,6 @@ public final class SculkRotationHelper {
 	public static final class_265 WEST_OUTLINE_SHAPE = class_2248.method_9541(8, 0, 0, 16, 16, 16);
 	public static final class_265 EAST_OUTLINE_SHAPE = class_2248.method_9541(0, 0, 0, 8, 16, 16);
 
-	private static final double SHRIEK_PARTICLE_SPEED = 0.1;
-
-	private SculkRotationHelper() {
-	}
-
 	// The half block reaching one pixel past its outer face, so an entity touching that face overlaps it
 	public static class_238 getBoxForDirection(class_2350 facing) {
 		double inner = 7 / 16.0, outer = 9 / 16.0;
@@ -31,11 +23,10 @@ public final class SculkRotationHelper {
 	}
 
 	public static double[] getShriekParticleVelocities(class_2350 facing) {
-		return new double[]{facing.method_10148() * SHRIEK_PARTICLE_SPEED, facing.method_10164() * SHRIEK_PARTICLE_SPEED, facing.method_10165() * SHRIEK_PARTICLE_SPEED};
+		return new double[]{facing.method_10148() * 0.1, facing.method_10164() * 0.1, facing.method_10165() * 0.1};
 	}
 
-	// The centre of the half block's outer face: for every facing (and for a state without one,
-	// taken as up) that is the middle of the block.
+	// The centre of the half block's outer face: for every facing (and for a state without one, taken as up) the middle of the block
 	public static double[] getShriekParticleOffsets(class_2680 state) {
 		return new double[]{0.5, 0.5, 0.5};
 	}
