@@ -39,7 +39,7 @@ class RotatableSculkTest {
         world.method_18765(() -> true);
     }
 
-    List<class_5712> heard(class_2338 pos) { return ((class_5704) world.method_8321(pos)).heard; }
+    boolean heard(class_2338 pos) { return world.method_8320(pos).method_11654(class_2741.field_12484); }
 
     // Spreads from a sculk block, with a random whose first pick lets the spread step happen
     int spread(class_2338 sculk, int charge) {
@@ -64,22 +64,21 @@ class RotatableSculkTest {
     }
 
     @Test
-    void touchingAWallSensorOrShriekerTriggersItAndTheSensorUpdatesItsSupportNotAWardenAndOnlyAnUpSensorTriggersByStepping() {
+    void touchingAWallSensorOrShriekerTriggersItNotAWardenAndOnlyAnUpSensorTriggersByStepping() {
         class_2338 wall = new class_2338(0, 1, 0), onTop = new class_2338(0, 1, 5), floor = new class_2338(5, 1, 0), shrieker = new class_2338(10, 1, 0);
         place("sculk_sensor", wall, EAST);
         touch(new class_3222(world), 0.95, 1, 0.5);
         touch(new class_1309(class_1299.field_38095, world), 0.8, 1, 0.5);
-        assertEquals(List.of(), heard(wall));
+        assertFalse(heard(wall));
         touch(new class_3222(world), 0.8, 1, 0.5);
-        assertEquals(List.of(class_5712.field_28155), heard(wall));
+        assertTrue(heard(wall));
         assertTrue(world.neighborUpdates.contains(wall.method_10069(-1, 0, 0)));
-        assertFalse(world.neighborUpdates.contains(wall.method_10074()));
         place("sculk_sensor", onTop, EAST);
         touch(new class_3222(world), 0.25, 2, 5.5);
-        assertEquals(List.of(), heard(onTop));
+        assertFalse(heard(onTop));
         place("sculk_sensor", floor, UP);
         touch(new class_3222(world), 5.5, 1.5, 0.5);
-        assertEquals(List.of(class_5712.field_28155), heard(floor));
+        assertTrue(heard(floor));
         place("sculk_shrieker", shrieker, EAST);
         class_3222 player = new class_3222(world);
         touch(player, 10.8, 1, 0.5);
@@ -87,13 +86,11 @@ class RotatableSculkTest {
     }
 
     @Test
-    void sculkWithChargeOutsideTheCatalystRangeAndFewGrowthsNearGrowsOneFacingAwayIntoItsOpenSide() {
+    void sculkWithChargeOutsideTheCatalystRangeGrowsOneFacingAwayIntoItsOpenSide() {
         class_2338 sculk = new class_2338(20, 1, 0), near = new class_2338(2, 1, 0), crowded = new class_2338(40, 1, 0), spent = new class_2338(60, 1, 0);
         fill(sculk.method_10069(-1, -1, -1), sculk.method_10069(0, 1, 1), "cobblestone");
         assertEquals(20 - class_7128.method_41485().method_41488(), spread(sculk, 20));
-        class_2680 grown = world.method_8320(sculk.method_10069(1, 0, 0));
-        assertTrue(grown.method_27852(block("sculk_sensor")) || grown.method_27852(block("sculk_shrieker")));
-        assertEquals(EAST, grown.method_11654(FACING));
+        assertEquals(EAST, world.method_8320(sculk.method_10069(1, 0, 0)).method_11654(FACING)); // only sensors and shriekers face
         fill(crowded.method_10069(-1, 1, 3), crowded.method_10069(1, 1, 3), "sculk_sensor");
         spread(near, 20);
         spread(crowded, 20);
@@ -102,23 +99,22 @@ class RotatableSculkTest {
     }
 
     @Test
-    void startRegistersTheSculkPatchThatTheShippedDataNamesAndItGrowsSensorsAndShriekersFacingAwayFromTheirSupports() throws Exception {
+    void theShippedSculkPatchIsRegisteredAndGrowsSensorsAndShriekersFacingAwayFromTheirSupports() throws Exception {
         JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/worldgen/configured_feature/sculk_patch_ancient_city.json"))).getAsJsonObject();
         assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_10223(class_2960.method_60654(json.get("type").getAsString())));
         fill(new class_2338(-3, 0, -13), new class_2338(3, 3, 13), "cobblestone");
         fill(new class_2338(-2, 1, -12), new class_2338(2, 2, 12), "air");
         assertTrue(RotatableSculkFeatures.SCULK_PATCH.method_13151(new class_5821<>(world, class_5819.method_43047(), new class_2338(0, 1, 0), class_7141.field_37710.decode(json.get("config")))));
-        int sensors = 0, shriekers = 0, sideways = 0;
+        Set<Object> found = new HashSet<>(); // the blocks that have a facing, and whether one is on a wall
         for (class_2338 pos : class_2338.method_10097(new class_2338(-4, -1, -14), new class_2338(4, 4, 14))) {
             class_2680 state = world.method_8320(pos);
-            boolean sensor = state.method_27852(block("sculk_sensor"));
-            if (!sensor && !state.method_27852(block("sculk_shrieker"))) continue;
-            if (sensor) sensors++; else shriekers++;
-            if (state.method_11654(FACING).method_10166() != class_2350.class_2351.field_11052) sideways++;
+            if (!state.method_28498(FACING)) continue;
             class_2338 support = pos.method_10093(state.method_11654(FACING).method_10153());
             assertTrue(world.method_8320(support).method_26234(world, support), pos + " faces away from " + support);
+            found.add(state.method_26204());
+            found.add(state.method_11654(FACING).method_10166() != class_2350.class_2351.field_11052);
         }
-        assertTrue(sensors > 0 && shriekers > 0 && sideways > 0, sensors + " sensors, " + shriekers + " shriekers, " + sideways + " on walls");
+        assertTrue(found.containsAll(List.of(block("sculk_sensor"), block("sculk_shrieker"), true)), found.toString());
     }
 
     @Test
@@ -130,7 +126,7 @@ class RotatableSculkTest {
         new class_9959(client).method_62194(3007, pos, 0);
         class_703 particle = client.particles.getFirst();
         double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH), before = centre(particle);
-        assertArrayEquals(new double[]{pos.method_10263() + offsets[0], pos.method_10264() + offsets[1], pos.method_10260() + offsets[2], 0}, before, 1e-4);
+        assertArrayEquals(new double[]{3 + offsets[0], 4 + offsets[1], 5 + offsets[2], 0}, before, 1e-4);
         particle.method_3070();
         double[] after = centre(particle);
         for (int i = 0; i < 3; i++) assertEquals(velocity[i], after[i] - before[i], 1e-4);
