@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf (host, not rebuilt): values written, then read back in order.
+// Stand-in for Minecraft's PacketByteBuf (host, not rebuilt).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker (host, not rebuilt): the values an entity registered, each set to its default at build.
+// Stand-in for Minecraft's DataTracker (host, not rebuilt).
 package net.minecraft;
 
 import java.util.*;

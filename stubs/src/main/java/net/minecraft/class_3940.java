@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BillboardParticle (host, not rebuilt): a square quad.
+// Stand-in for Minecraft's BillboardParticle (host, not rebuilt).
 package net.minecraft;
 
 import org.joml.Quaternionf;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (host, not rebuilt): base values by attribute.
+// Stand-in for Minecraft's DefaultAttributeContainer (host, not rebuilt).
 package net.minecraft;
 
 import java.util.*;
 
 public record class_5132(Map<class_1320, Double> values) {
     public static class_5133 method_26861() { return new class_5133(); }
-    public double method_26864(class_1320 attribute) { return values.getOrDefault(attribute, attribute.fallback()); }
+    public double method_26864(class_1320 attribute) { return values.get(attribute); }
 
     public static class class_5133 {
         private final Map<class_1320, Double> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkSensorBlock (host, not rebuilt): a half-height sensor that hears steps on it.
+// Stand-in for Minecraft's SculkSensorBlock (host, not rebuilt).
 package net.minecraft;
 
 public class class_5703 extends class_2237 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkSensorBlockEntity (host, not rebuilt): a vibration it hears powers the sensor.
+// Stand-in for Minecraft's SculkSensorBlockEntity (host, not rebuilt).
 package net.minecraft;
 
 public class class_5704 extends class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (host, not rebuilt): a position that each tick moves by its velocity.
+// Stand-in for Minecraft's Particle (host, not rebuilt).
 package net.minecraft;
 
 public abstract class class_703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkSpreadManager (host, not rebuilt), the world-gen one: cursors creep over open surfaces.
+// Stand-in for Minecraft's SculkSpreadManager (host, not rebuilt), the world-gen one.
 package net.minecraft;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class class_7128 {
     public void method_41494() { cursors.clear(); }
     public void method_41482(class_2338 pos, int charge) { cursors.add(new class_7129(pos, charge)); }
 
-    // Each cursor turns its block to sculk, lets the sculk set its charge, and moves to a random neighbouring surface
+    // Each cursor makes its surface sculk, which sets the charge, then moves on along the surface
     public void method_41479(class_1936 world, class_2338 catalystPos, class_5819 random, boolean shouldConvertToBlock) {
         for (class_7129 cursor : cursors) {
             if (shouldConvertToBlock && isSurface(world, cursor.pos)) world.method_8652(cursor.pos, class_2246.SCULK.method_9564(), 3);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkShriekerBlockEntity (host, not rebuilt): keeps the players it shrieked at.
+// Stand-in for Minecraft's SculkShriekerBlockEntity (host, not rebuilt).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkPatchFeatureConfig (host, not rebuilt): its codec reads the data files' keys.
+// Stand-in for Minecraft's SculkPatchFeatureConfig (host, not rebuilt).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkShriekerBlock (host, not rebuilt): a half-height block that shrieks at a player on it.
+// Stand-in for Minecraft's SculkShriekerBlock (host, not rebuilt).
 package net.minecraft;
 
 public class class_7268 extends class_2237 {

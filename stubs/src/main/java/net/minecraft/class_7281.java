@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShriekParticle (host, not rebuilt): a ring drawn as a quad tilted from the vertical.
+// Stand-in for Minecraft's ShriekParticle (host, not rebuilt).
 package net.minecraft;
 
 import org.joml.Quaternionf;

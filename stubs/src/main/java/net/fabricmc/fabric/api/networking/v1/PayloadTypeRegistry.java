@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: the codec of each play payload type sent to clients.
+// Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;

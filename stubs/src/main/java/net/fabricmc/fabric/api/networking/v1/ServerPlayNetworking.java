@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: encodes a payload with its registered codec and hands the decoded copy to this process's client.
+// Stand-in for Fabric API's ServerPlayNetworking: hands a payload, through its registered codec, to this process's client.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: the receivers of payloads sent to this process's client.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.*;
