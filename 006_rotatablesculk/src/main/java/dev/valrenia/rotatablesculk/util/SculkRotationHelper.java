@@ -26,7 +26,7 @@ public final class SculkRotationHelper {
 		return new double[]{facing.method_10148() * 0.1, facing.method_10164() * 0.1, facing.method_10165() * 0.1};
 	}
 
-	// The centre of the half block's outer face: for every facing (and for a state without one, taken as up) the middle of the block
+	// The centre of the half block's outer face: the middle of the block for every facing (none counts as up)
 	public static double[] getShriekParticleOffsets(class_2680 state) {
 		return new double[]{0.5, 0.5, 0.5};
 	}
