@@ -8,9 +8,7 @@ import java.util.UUID;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class LightningFlashTest {
     static final class_897<class_1297> renderer = new class_897<>();
@@ -20,9 +18,7 @@ class LightningFlashTest {
     final class_1309 mob = new class_1309(class_1299.field_38095, server), mobOnClient = new class_1309(class_1299.field_38095, client);
 
     @BeforeAll
-    static void start() throws Exception {
-        Start.boot();
-    }
+    static void start() throws Exception { Start.boot(); }
 
     @BeforeEach
     void worlds() {

@@ -2,16 +2,14 @@ package dev.valrenia.rotatablesculk;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import dev.valrenia.rotatablesculk.registry.RotatableSculkFeatures;
 import dev.valrenia.rotatablesculk.util.SculkRotationHelper;
 import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class RotatableSculkTest {
     static final class_2754<class_2350> FACING = class_2741.field_12525;
@@ -19,9 +17,7 @@ class RotatableSculkTest {
     final class_3218 world = new class_3218();
 
     @BeforeAll
-    static void start() throws Exception {
-        Start.boot();
-    }
+    static void start() throws Exception { Start.boot(); }
 
     static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
 
@@ -125,11 +121,9 @@ class RotatableSculkTest {
         client.method_8652(pos, state, 3);
         new class_9959(client).method_62194(3007, pos, 0);
         class_703 particle = client.particles.getFirst();
-        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH), before = centre(particle);
-        assertArrayEquals(new double[]{3 + offsets[0], 4 + offsets[1], 5 + offsets[2], 0}, before, 1e-4);
         particle.method_3070();
-        double[] after = centre(particle);
-        for (int i = 0; i < 3; i++) assertEquals(velocity[i], after[i] - before[i], 1e-4);
+        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH);
+        assertArrayEquals(new double[]{3 + offsets[0] + velocity[0], 4 + offsets[1] + velocity[1], 5 + offsets[2] + velocity[2], 0}, centre(particle), 1e-4);
     }
 
     // The centre of the particle's quad, then how far its corners spread along Z

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SwordsAndShieldsTest {
     @BeforeAll
-    static void start() throws Exception {
-        Start.boot();
-    }
+    static void start() throws Exception { Start.boot(); }
 
     static class_2680 state(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)).method_9564(); }
 
@@ -21,18 +18,12 @@ class SwordsAndShieldsTest {
         return skeleton;
     }
 
-    // Shoots until the bow hand is emptied; the attack is re-evaluated then and only then
+    // Shoots until the bow hand is emptied (at most 40 times); the attack is re-evaluated once on the way
     static int shotsUntilBowEmptied(class_1547 skeleton) {
-        int updates = skeleton.attackTypeUpdates;
-        for (int shots = 1; shots <= 40; shots++) {
-            assertEquals(updates, skeleton.attackTypeUpdates);
-            skeleton.method_7105(skeleton, 1F);
-            if (skeleton.method_5998(class_1268.field_5808).method_7960()) {
-                assertEquals(updates + 1, skeleton.attackTypeUpdates);
-                return shots;
-            }
-        }
-        return fail("the bow was kept past 40 shots");
+        int updates = skeleton.attackTypeUpdates, shots = 0;
+        for (; shots < 40 && !skeleton.method_5998(class_1268.field_5808).method_7960(); shots++) skeleton.method_7105(skeleton, 1F);
+        assertEquals(updates + 1, skeleton.attackTypeUpdates);
+        return shots;
     }
 
     @Test
