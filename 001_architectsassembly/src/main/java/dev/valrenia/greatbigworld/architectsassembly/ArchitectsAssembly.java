@@ -1,7 +1,6 @@
 package dev.valrenia.greatbigworld.architectsassembly;
 
 import dev.valrenia.greatbigworld.architectsassembly.registry.ArchitectsAssemblyBlocks;
-import dev.valrenia.greatbigworld.architectsassembly.registry.ArchitectsAssemblyItems;
 import dev.valrenia.greatbigworld.architectsassembly.registry.ArchitectsAssemblyRecipes;
 import dev.valrenia.greatbigworld.architectsassembly.registry.ArchitectsAssemblySoundEvents;
 
@@ -11,7 +10,6 @@ public class ArchitectsAssembly implements ModInitializer {
     @Override
     public void onInitialize() {
         ArchitectsAssemblySoundEvents.register();
-        ArchitectsAssemblyItems.register();
         ArchitectsAssemblyBlocks.register();
         ArchitectsAssemblyRecipes.register();
     }

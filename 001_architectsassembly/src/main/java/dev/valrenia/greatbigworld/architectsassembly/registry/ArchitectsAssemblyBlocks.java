@@ -14,22 +14,13 @@ import net.minecraft.class_5955;
 import net.minecraft.class_7923;
 
 public final class ArchitectsAssemblyBlocks {
-    public static final class_2248 COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28704);
-    public static final class_2248 EXPOSED_COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28705);
-    public static final class_2248 WEATHERED_COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28706);
-    public static final class_2248 OXIDIZED_COPPER_PRESSURE_PLATE = plate(class_5955.class_5811.field_28707);
-    public static final class_2248 CRACKED_GLASS = new CrackedGlassBlock(class_4970.class_2251.method_9637(), () -> class_2246.field_10033.method_9564(), () -> ArchitectsAssemblyItems.GLASS_SHARD);
-
-    private static class_2248 plate(class_5955.class_5811 level) {
-        return new CopperPressurePlateBlock(level, class_4970.class_2251.method_9637());
-    }
-
     public static void register() {
-        register("copper_pressure_plate", COPPER_PRESSURE_PLATE);
-        register("exposed_copper_pressure_plate", EXPOSED_COPPER_PRESSURE_PLATE);
-        register("weathered_copper_pressure_plate", WEATHERED_COPPER_PRESSURE_PLATE);
-        register("oxidized_copper_pressure_plate", OXIDIZED_COPPER_PRESSURE_PLATE);
-        register("cracked_glass", CRACKED_GLASS);
+        String[] prefixes = {"", "exposed_", "weathered_", "oxidized_"};
+        for (class_5955.class_5811 level : class_5955.class_5811.values()) {
+            register(prefixes[level.ordinal()] + "copper_pressure_plate", new CopperPressurePlateBlock(level, class_4970.class_2251.method_9637()));
+        }
+        class_1792 glassShard = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("great_big_world", "glass_shard"), new class_1792(new class_1792.class_1793()));
+        register("cracked_glass", new CrackedGlassBlock(class_4970.class_2251.method_9637(), () -> class_2246.field_10033.method_9564(), () -> glassShard));
     }
 
     private static void register(String path, class_2248 block) {

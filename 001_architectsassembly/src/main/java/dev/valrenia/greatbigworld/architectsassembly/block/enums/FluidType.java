@@ -5,15 +5,13 @@ import net.minecraft.class_3611;
 import net.minecraft.class_3612;
 
 public enum FluidType implements class_3542 {
-    EMPTY("empty", class_3612.field_15906),
-    WATER("water", class_3612.field_15910),
-    LAVA("lava", class_3612.field_15908);
+    EMPTY(class_3612.field_15906),
+    WATER(class_3612.field_15910),
+    LAVA(class_3612.field_15908);
 
-    private final String name;
     private final class_3611 fluid;
 
-    FluidType(String name, class_3611 fluid) {
-        this.name = name;
+    FluidType(class_3611 fluid) {
         this.fluid = fluid;
     }
 
@@ -32,6 +30,6 @@ public enum FluidType implements class_3542 {
 
     @Override
     public String method_15434() {
-        return name;
+        return name().toLowerCase();
     }
 }
