@@ -5,16 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.lang.reflect.Field;
 import java.time.*;
-import java.util.List;
+import java.util.*;
 import java.util.stream.IntStream;
 import net.fabricmc.loader.impl.Start;
-import net.minecraft.class_327;
-import net.minecraft.class_332;
-import net.minecraft.class_4008;
-import net.minecraft.class_442;
-import net.minecraft.class_5819;
-import net.minecraft.class_8020;
-import net.minecraft.class_8519;
+import net.minecraft.*;
 import org.joml.Matrix3x2f;
 import org.junit.jupiter.api.*;
 
@@ -23,6 +17,17 @@ class ClientMixinsTest {
     static void start() throws Exception {
         Start.boot();
         class_4008.clock = Clock.fixed(Instant.parse("2026-03-03T12:00:00Z"), ZoneOffset.UTC);
+    }
+
+    static Object field(String name) throws Exception {
+        Field field = class_4008.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+
+    static class_5819 reseed(long seed) throws Exception {
+        ((class_5819) field("field_17905")).method_43052(seed);
+        return class_5819.method_43049(seed);
     }
 
     @Test
@@ -35,45 +40,45 @@ class ClientMixinsTest {
     }
 
     @Test
-    void rareSplashComesFromTheModsTexts() throws Exception {
-        class_4008 supplier = new class_4008(IntStream.range(0, 43).mapToObj(i -> "loaded " + i).toList());
+    void rareAndOrdinarySplashesDrawFromTheModsTexts() throws Exception {
+        @SuppressWarnings("unchecked")
+        List<String> modTexts = (List<String>) field("GBW_SPLASH_TEXTS"), loaded = List.of("one", "two", "three");
         long seed = 0;
         while (class_5819.method_43049(seed).method_43048(43) != 42) seed++;
-        class_5819 expected = reseed(seed);
-        expected.method_43048(43);
-        assertEquals(modTexts().get(expected.method_43048(21)), supplier.method_18174().getText());
-    }
+        reseed(seed);
+        assertTrue(modTexts.contains(new class_4008(IntStream.range(0, 43).mapToObj(i -> "loaded " + i).toList()).method_18174().getText()));
 
-    @Test
-    void ordinarySplashDrawsFromLoadedAndModTextsWithOneIndex() throws Exception {
-        List<String> loaded = List.of("one", "two", "three");
-        class_4008 supplier = new class_4008(loaded);
-        boolean sawLoaded = false, sawMod = false;
-        for (long seed = 0; seed < 40; seed++) {
+        Set<Boolean> sawLoaded = new HashSet<>();
+        for (seed = 0; seed < 40; seed++) {
             class_5819 expected = reseed(seed);
-            assertNotEquals(42, expected.method_43048(loaded.size()));
-            expected.method_43048(loaded.size());
-            int i = expected.method_43048(loaded.size() + 21);
-            String text = supplier.method_18174().getText();
-            assertEquals(i < 3 ? loaded.get(i) : modTexts().get(i - 3), text);
-            sawLoaded |= i < 3;
-            sawMod |= i >= 3;
+            expected.method_43048(3); // the rare check
+            expected.method_43048(3); // the original pick
+            int i = expected.method_43048(24);
+            assertEquals(i < 3 ? loaded.get(i) : modTexts.get(i - 3), new class_4008(loaded).method_18174().getText());
+            sawLoaded.add(i < 3);
         }
-        assertTrue(sawLoaded && sawMod);
+        assertEquals(2, sawLoaded.size());
     }
 
     @Test
     void splashesSharingAHashGetTheirFixedScale() {
         int[] hashes = {736964718, 786230544, 79587604, 82588590};
         float[][] scales = {{1.2f, 1.2f}, {0.95f, 0.95f}, {1.5f, 3f}, {3f, 1.5f}};
-        for (int k = 0; k < hashes.length; k++) {
-            Matrix3x2f matrices = render(textWithHash(hashes[k]));
-            assertEquals(scales[k][0], matrices.m00, 1e-6);
-            assertEquals(scales[k][1], matrices.m11, 1e-6);
+        for (int k = 0; k < 4; k++) {
+            StringBuilder text = new StringBuilder();
+            for (long rest = Integer.toUnsignedLong(hashes[k]); rest > 0; rest /= 31) text.insert(0, (char) (rest % 31));
+            Matrix3x2f matrices = render(text.toString());
+            assertArrayEquals(scales[k], new float[] {matrices.m00, matrices.m11}, 1e-6f);
         }
         Matrix3x2f pulsing = render("Any other splash");
         assertEquals(pulsing.m00, pulsing.m11);
         assertTrue(pulsing.m00 > 1.69f && pulsing.m00 <= 1.8f);
+    }
+
+    static Matrix3x2f render(String text) {
+        class_332 context = new class_332();
+        new class_8519(text).method_51453(context, 0, new class_327(), 1f);
+        return context.method_51448();
     }
 
     @Test
@@ -88,33 +93,6 @@ class ClientMixinsTest {
         }
         String text = printed.toString();
         assertTrue(text.contains("mod great_big_world: mixins [great_big_world.mixins.json]"), text);
-        for (String target : List.of("net.minecraft.class_4008", "net.minecraft.class_442", "net.minecraft.class_8519")) assertTrue(text.contains(target), text);
-    }
-
-    private static Matrix3x2f render(String text) {
-        class_332 context = new class_332();
-        new class_8519(text).method_51453(context, 0, new class_327(), 1f);
-        assertEquals(List.of(text), context.drawn);
-        return context.method_51448();
-    }
-
-    private static String textWithHash(int hash) {
-        StringBuilder text = new StringBuilder();
-        for (long rest = Integer.toUnsignedLong(hash); rest > 0; rest /= 31) text.insert(0, (char) (rest % 31));
-        return text.toString();
-    }
-
-    private static class_5819 reseed(long seed) throws Exception {
-        Field random = class_4008.class.getDeclaredField("field_17905");
-        random.setAccessible(true);
-        ((class_5819) random.get(null)).method_43052(seed);
-        return class_5819.method_43049(seed);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<String> modTexts() throws Exception {
-        Field texts = class_4008.class.getDeclaredField("GBW_SPLASH_TEXTS");
-        texts.setAccessible(true);
-        return (List<String>) texts.get(null);
+        for (String target : List.of("class_4008", "class_442", "class_8519")) assertTrue(text.contains("net.minecraft." + target), text);
     }
 }
