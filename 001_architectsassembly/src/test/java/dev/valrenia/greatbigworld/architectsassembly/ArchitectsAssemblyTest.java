@@ -115,7 +115,7 @@ class ArchitectsAssemblyTest {
     @Test
     void sawmillingRecipeReadThroughItsSerializerMatchesSlotZero() {
         SawmillingRecipe recipe = (SawmillingRecipe) class_7923.field_41189.method_10223(class_2960.method_60654(GBW + "sawmilling")).method_53736().decode(JsonParser.parseString(
-                "{\"ingredient\": \"great_big_world:cracked_glass\", \"result\": {\"id\": \"great_big_world:glass_shard\", \"count\": 4}}").getAsJsonObject());
+                "{ingredient: 'great_big_world:cracked_glass', result: {id: 'great_big_world:glass_shard', count: 4}}").getAsJsonObject());
         assertTrue(recipe.method_64719(new class_9696(new class_1799(item(GBW + "cracked_glass"))), new class_3218()));
         assertFalse(recipe.method_64719(new class_9696(new class_1799(item(GBW + "glass_shard"))), new class_3218()));
         class_1799 result = recipe.method_64721();
@@ -207,10 +207,10 @@ class ArchitectsAssemblyTest {
         class_304 key = KeyBindingHelper.BINDINGS.getFirst();
         key.method_23481(true);
         mouse.method_1598(0, 0, 1);
-        for (int slot = 0; slot < 36; slot++) assertEquals((slot + 27) % 36 + 1, inventory.method_5438(slot).method_7947(), "slot " + slot);
+        for (int slot = 0; slot < 36; slot++) assertEquals((slot + 27) % 36 + 1, inventory.method_5438(slot).method_7947());
         assertEquals(4, inventory.method_67532());
         mouse.method_1598(0, 0, -2);
-        for (int slot = 0; slot < 36; slot++) assertEquals(slot + 1, inventory.method_5438(slot).method_7947(), "slot " + slot);
+        for (int slot = 0; slot < 36; slot++) assertEquals(slot + 1, inventory.method_5438(slot).method_7947());
         key.method_23481(false);
         mouse.method_1598(0, 0, 1);
         assertEquals(3, inventory.method_67532());
