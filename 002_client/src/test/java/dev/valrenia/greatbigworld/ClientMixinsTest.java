@@ -6,7 +6,6 @@ import java.io.*;
 import java.lang.reflect.Field;
 import java.time.*;
 import java.util.*;
-import java.util.stream.IntStream;
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.*;
 import org.joml.Matrix3x2f;
@@ -46,13 +45,13 @@ class ClientMixinsTest {
         long seed = 0;
         while (class_5819.method_43049(seed).method_43048(43) != 42) seed++;
         reseed(seed);
-        assertTrue(modTexts.contains(new class_4008(IntStream.range(0, 43).mapToObj(i -> "loaded " + i).toList()).method_18174().getText()));
+        assertTrue(modTexts.contains(new class_4008(Collections.nCopies(43, "loaded")).method_18174().getText()));
 
         Set<Boolean> sawLoaded = new HashSet<>();
         for (seed = 0; seed < 40; seed++) {
             class_5819 expected = reseed(seed);
-            expected.method_43048(3); // the rare check
-            expected.method_43048(3); // the original pick
+            expected.method_43048(3); // the rare check, then the original pick
+            expected.method_43048(3);
             int i = expected.method_43048(24);
             assertEquals(i < 3 ? loaded.get(i) : modTexts.get(i - 3), new class_4008(loaded).method_18174().getText());
             sawLoaded.add(i < 3);
