@@ -7,6 +7,5 @@ import java.util.*;
 
 public final class class_10520 {
     public static final Map<class_2960, MapCodec<? extends class_10515.class_10516>> field_55475 = new HashMap<>();
-
     public static class_10515.class_10516 read(JsonObject model) { return field_55475.get(class_2960.method_60654(model.get("type").getAsString())).decode(model); }
 }

@@ -14,6 +14,5 @@ public class class_3499 {
         }
         return processed;
     }
-
     public record class_3501(class_2338 comp_1341, class_2680 comp_1342, JsonObject comp_1343) {}
 }
