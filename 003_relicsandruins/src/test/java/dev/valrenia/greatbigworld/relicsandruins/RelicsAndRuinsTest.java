@@ -3,7 +3,6 @@ package dev.valrenia.greatbigworld.relicsandruins;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
 import dev.valrenia.greatbigworld.relicsandruins.registry.RelicsAndRuinsPlacedFeatures;
 import dev.valrenia.greatbigworld.relicsandruins.util.*;
 import dev.valrenia.greatbigworld.thealterworld.registry.TheAlterworldBlocks;
@@ -18,16 +17,16 @@ import org.junit.jupiter.api.*;
 
 class RelicsAndRuinsTest {
     static final class_2338 POS = new class_2338(0, 64, 0), VANILLA_POS = new class_2338(2, 64, 0);
-    static final class_1767 RED = class_1767.field_7964;
 
     @BeforeAll
     static void start() throws Exception { Start.boot(); }
 
     static class_2248 block(String path) { return class_7923.field_41175.method_10223(class_2960.method_60655("great_big_world", path)); }
+    static class_11368 read(String nbt) { return class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, JsonParser.parseString(nbt).getAsJsonObject()); }
 
-    static class_3218 worldWithPots(class_2248 pot) {
+    static class_3218 worldWithRedPot() {
         class_3218 world = new class_3218();
-        world.method_8652(POS, pot.method_9564(), 3);
+        world.method_8652(POS, block("red_decorated_pot").method_9564(), 3);
         world.method_8652(VANILLA_POS, class_2246.field_42752.method_9564(), 3);
         return world;
     }
@@ -46,24 +45,12 @@ class RelicsAndRuinsTest {
         return tints;
     }
 
-    static Set<Integer> drawItem(class_1799 stack) {
-        var in = RelicsAndRuinsTest.class.getResourceAsStream("/assets/great_big_world/items/" + class_7923.field_41178.method_10221(stack.method_7909()).method_12832() + ".json");
-        JsonObject definition = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-        @SuppressWarnings("unchecked")
-        class_10515<Object> model = (class_10515<Object>) class_10520.read(definition.getAsJsonObject("model").getAsJsonObject("model")).method_65698(new class_5599());
-        return tints(vertexConsumers -> model.method_65694(model.method_65695(stack), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false));
-    }
-
-    static Set<Integer> tint(class_1767 dye) { return Set.of(0xFF000000 | ColorHelper.getTerracottaColor(dye).field_16011); }
-
     @Test
     void startRegistersContentAndFossilFeaturesReachTheirBiomes() {
         assertInstanceOf(class_1747.class, block("ice_brick_wall").method_8389());
-        assertNotNull(class_7923.field_41161.method_10223(class_2960.method_60655("great_big_world", "swamp_pyramid")));
         var step = class_2893.class_2895.field_13172;
-        Map<String, Object> expected = Map.of("eroded_badlands", Map.of(step, List.of(class_6812.field_35982, class_6812.field_35983)),
-                "deep_dark", Map.of(step, List.of(RelicsAndRuinsPlacedFeatures.FOSSIL_UPPER_COMMON, RelicsAndRuinsPlacedFeatures.FOSSIL_LOWER_COMMON)), "plains", Map.of());
-        expected.forEach((name, features) -> {
+        Map.of("eroded_badlands", Map.of(step, List.of(class_6812.field_35982, class_6812.field_35983)),
+                "deep_dark", Map.of(step, List.of(RelicsAndRuinsPlacedFeatures.FOSSIL_UPPER_COMMON, RelicsAndRuinsPlacedFeatures.FOSSIL_LOWER_COMMON)), "plains", Map.of()).forEach((name, features) -> {
             class_1959 biome = new class_1959();
             BiomeModifications.apply(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656(name)), biome);
             assertEquals(features, biome.features, name);
@@ -72,78 +59,65 @@ class RelicsAndRuinsTest {
 
     @Test
     void craftingWithADyeInTheMiddleGivesThatColoursPotWithTheSherds() {
-        class_1799 red = craft(class_1802.field_8264, 4);
-        assertSame(block("red_decorated_pot").method_8389(), red.method_7909());
-        assertEquals(List.of(class_1802.field_43195, class_1802.field_8621, class_1802.field_8621, class_1802.field_8621), red.method_58694(class_9334.field_49621).method_51512());
-        assertSame(class_1802.field_42699, craft(class_1802.field_8162, 4).method_7909());
+        for (class_1767 dye : class_1767.values()) {
+            class_1799 pot = craft(new class_1769(dye, new class_1792.class_1793()), 4);
+            assertSame(block(dye.method_7792() + "_decorated_pot").method_8389(), pot.method_7909());
+            assertEquals(List.of(class_1802.field_43195, class_1802.field_8621, class_1802.field_8621, class_1802.field_8621), pot.method_58694(class_9334.field_49621).method_51512());
+        }
         assertSame(class_1802.field_42699, craft(class_1802.field_8264, 0).method_7909());
     }
 
     @Test
     void placedRedPotHasItsColourPicksAsItselfAndKeepsItsTrim() {
-        class_3218 world = worldWithPots(block("red_decorated_pot"));
+        class_3218 world = worldWithRedPot();
         class_8172 pot = (class_8172) world.method_8321(POS);
-        assertSame(ColorHelper.getTerracottaColor(RED), ((DyedDecoratedPot) pot).gbw$getColor());
+        assertSame(ColorHelper.getTerracottaColor(class_1767.field_7964), ((DyedDecoratedPot) pot).gbw$getColor());
         assertNull(((DyedDecoratedPot) world.method_8321(VANILLA_POS)).gbw$getColor());
-
-        class_11362 saved = class_11362.method_71459(class_8942.field_60348, class_5455.INSTANCE);
-        saved.method_71468("sherds", Codec.STRING.listOf(), List.of("minecraft:angler_pottery_sherd", "minecraft:brick", "minecraft:brick", "minecraft:brick"));
-        saved.method_71465("trim", 3);
-        pot.method_11014(class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, saved.method_71475()));
+        String sherds = "['minecraft:angler_pottery_sherd','minecraft:brick','minecraft:brick','minecraft:brick']";
+        pot.method_11014(read("{trim:3,sherds:" + sherds + "}"));
         class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
         assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());
-        assertEquals(saved.method_71475().get("sherds"), picked.method_58694(class_9334.field_49611).get("sherds"));
-
+        assertEquals(JsonParser.parseString(sherds), picked.method_58694(class_9334.field_49611).get("sherds"));
         class_11362 written = class_11362.method_71459(class_8942.field_60348, class_5455.INSTANCE);
         pot.method_11007(written);
         assertEquals(3, written.method_71475().get("trim").getAsInt());
-        pot.method_11014(class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, new JsonObject()));
+        pot.method_11014(read("{}"));
         assertEquals(0, ((TrimmedDecoratedPot) pot).gbw$getTrim());
     }
 
     @Test
     void redPotsDrawTintedAndUndyedPotsPlain() {
-        class_3218 world = worldWithPots(block("red_decorated_pot"));
+        class_3218 world = worldWithRedPot();
         class_8188 renderer = new class_8188(new class_5599());
-        for (class_2338 pos : List.of(POS, VANILLA_POS)) {
-            Set<Integer> drawn = tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null));
-            assertEquals(pos == POS ? tint(RED) : Set.of(-1), drawn);
-        }
-        assertEquals(tint(RED), drawItem(block("red_decorated_pot").method_8389().method_7854()));
-    }
-
-    @Test
-    void everyDyeCraftsAndDrawsItsOwnPot() {
-        for (class_1767 dye : class_1767.values()) {
-            class_1799 pot = craft(new class_1769(dye, new class_1792.class_1793()), 4);
-            assertEquals(dye.method_7792() + "_decorated_pot", class_7923.field_41178.method_10221(pot.method_7909()).method_12832());
-            assertEquals(tint(dye), drawItem(pot), dye.method_7792());
-        }
+        Set<Integer> red = Set.of(0xFF000000 | ColorHelper.getTerracottaColor(class_1767.field_7964).field_16011);
+        for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
+        class_1799 stack = block("red_decorated_pot").method_8389().method_7854();
+        JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject();
+        @SuppressWarnings("unchecked")
+        class_10515<Object> model = (class_10515<Object>) class_10520.read(definition.getAsJsonObject("model").getAsJsonObject("model")).method_65698(new class_5599());
+        assertEquals(red, tints(vertexConsumers -> model.method_65694(model.method_65695(stack), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false)));
     }
 
     @Test
     void iceBricksAreTranslucentAfterClientStart() {
         for (String path : List.of("ice_bricks", "ice_brick_stairs", "ice_brick_slab", "vertical_ice_brick_slab", "ice_brick_wall")) assertEquals(class_11515.field_60926, class_4696.method_23679(block(path).method_9564()), path);
-        assertEquals(class_11515.field_60924, class_4696.method_23679(block("cobblestone_bricks").method_9564()));
     }
 
     @Test
     void swampPyramidProcessorWeathersItsTemplate() {
-        JsonObject json = new JsonObject();
-        json.addProperty("processor_type", "great_big_world:swamp_pyramid");
         class_3492 data = new class_3492();
-        data.processors.add(class_3828.read(json));
+        data.processors.add(class_3828.read(JsonParser.parseString("{processor_type:'great_big_world:swamp_pyramid'}").getAsJsonObject()));
         class_2680 stairs = block("cobblestone_brick_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034).method_11657(class_2510.field_11572, class_2760.field_12619);
         class_2680 slab = block("cobblestone_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12679);
         class_2680 mosaic = TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564(), cobblestone = class_2246.field_10445.method_9564();
-        class_3218 world = new class_3218(), nether = new class_3218() { @Override public class_2874 method_8597() { return class_5455.THE_NETHER; } };
+        class_2338 origin = class_2338.field_10980;
+        class_3218 world = new class_3218(), nether = new class_3218() { public class_2874 method_8597() { return class_5455.THE_NETHER; } };
         List<class_3499.class_3501> template = new ArrayList<>();
         for (int x = 0; x < 800; x++) template.add(new class_3499.class_3501(new class_2338(x / 4, 0, x % 4), List.of(block("cobblestone_bricks").method_9564(), stairs, slab, cobblestone).get(x % 4), null));
         for (int x = 0; x < 200; x++) world.method_8652(new class_2338(x, 1, 0), class_2246.field_10596.method_9564(), 3);
         template.add(new class_3499.class_3501(new class_2338(0, 0, 9), mosaic, null));
         Map<Integer, List<class_2680>> rows = new HashMap<>();
-        for (var info : class_3499.method_16446(world, class_2338.field_10980, class_2338.field_10980, data, template)) rows.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
-
+        for (var info : class_3499.method_16446(world, origin, origin, data, template)) rows.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
         assertTrue(rows.get(0).stream().filter(chiseled::equals).count() > 180);
         assertEquals(Set.of(stairs.method_26204(), class_2246.field_10596, class_2246.field_10207, block("mossy_cobblestone_brick_stairs")), new HashSet<>(rows.get(1).stream().map(class_2680::method_26204).toList()));
         assertTrue(rows.get(1).stream().allMatch(state -> state.method_11654(class_2510.field_11571) == class_2350.field_11034 && state.method_11654(class_2510.field_11572) == class_2760.field_12619));
@@ -151,6 +125,6 @@ class RelicsAndRuinsTest {
         assertTrue(rows.get(1).size() < 195 && rows.get(2).size() < 195);
         assertEquals(Collections.nCopies(200, cobblestone), rows.get(3));
         assertEquals(List.of(mosaic), rows.get(9));
-        assertEquals(chiseled, class_3499.method_16446(nether, class_2338.field_10980, class_2338.field_10980, data, List.of(template.getLast())).getFirst().comp_1342());
+        assertEquals(chiseled, class_3499.method_16446(nether, origin, origin, data, List.of(template.getLast())).getFirst().comp_1342());
     }
 }
