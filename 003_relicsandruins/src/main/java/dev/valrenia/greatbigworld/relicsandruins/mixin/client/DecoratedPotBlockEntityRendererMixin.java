@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPotRender {
     @Shadow @Final private class_630 field_43316, field_43317;
 
-    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_3569", at = @At("HEAD"), cancellable = true)
     private void gbw$renderPlacedPot(class_8172 pot, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_243 cameraPos, CallbackInfo ci) {
         gbw$renderDyed(matrices, vertexConsumers, light, overlay, pot.method_51511(), ((DyedDecoratedPot) pot).gbw$getColor(), ((TrimmedDecoratedPot) pot).gbw$getTrim());
         ci.cancel();
