@@ -9,7 +9,7 @@ public class class_3499 {
         List<class_3501> processed = new ArrayList<>();
         for (class_3501 original : infos) {
             class_3501 current = original;
-            for (int i = 0; current != null && i < data.processors.size(); i++) current = data.processors.get(i).method_15110(world, pos, pivot, original, current, data);
+            for (class_3491 processor : data.processors) if (current != null) current = processor.method_15110(world, pos, pivot, original, current, data);
             if (current != null) processed.add(current);
         }
         return processed;
