@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.*;
 import dev.valrenia.greatbigworld.relicsandruins.registry.RelicsAndRuinsPlacedFeatures;
 import dev.valrenia.greatbigworld.relicsandruins.util.*;
-import dev.valrenia.greatbigworld.thealterworld.registry.TheAlterworldBlocks;
 import dev.valrenia.greatbigworld.util.ColorHelper;
 import java.io.InputStreamReader;
 import java.util.*;
@@ -109,7 +108,7 @@ class RelicsAndRuinsTest {
         data.processors.add(class_3828.read(JsonParser.parseString("{processor_type:'great_big_world:swamp_pyramid'}").getAsJsonObject()));
         class_2680 stairs = block("cobblestone_brick_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034).method_11657(class_2510.field_11572, class_2760.field_12619);
         class_2680 slab = block("cobblestone_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12679);
-        class_2680 mosaic = TheAlterworldBlocks.ANCIENT_MOSAIC.method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564(), cobblestone = class_2246.field_10445.method_9564();
+        class_2680 mosaic = block("ancient_mosaic").method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564(), cobblestone = class_2246.field_10445.method_9564();
         class_2338 origin = class_2338.field_10980;
         class_3218 world = new class_3218(), nether = new class_3218() { public class_2874 method_8597() { return class_5455.THE_NETHER; } };
         List<class_3499.class_3501> template = new ArrayList<>();
