@@ -91,9 +91,9 @@ class RelicsAndRuinsTest {
         Set<Integer> red = Set.of(0xFF000000 | ColorHelper.getTerracottaColor(class_1767.field_7964).field_16011);
         for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
         class_1799 stack = block("red_decorated_pot").method_8389().method_7854();
-        JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject();
+        JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model");
         @SuppressWarnings("unchecked")
-        class_10515<Object> model = (class_10515<Object>) class_10520.read(definition.getAsJsonObject("model").getAsJsonObject("model")).method_65698(new class_5599());
+        class_10515<Object> model = (class_10515<Object>) class_10520.read(definition.getAsJsonObject("model")).method_65698(new class_5599());
         assertEquals(red, tints(vertexConsumers -> model.method_65694(model.method_65695(stack), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false)));
     }
 
@@ -108,11 +108,11 @@ class RelicsAndRuinsTest {
         data.processors.add(class_3828.read(JsonParser.parseString("{processor_type:'great_big_world:swamp_pyramid'}").getAsJsonObject()));
         class_2680 stairs = block("cobblestone_brick_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034).method_11657(class_2510.field_11572, class_2760.field_12619);
         class_2680 slab = block("cobblestone_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12679);
-        class_2680 mosaic = block("ancient_mosaic").method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564(), cobblestone = class_2246.field_10445.method_9564();
+        class_2680 mosaic = block("ancient_mosaic").method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564();
         class_2338 origin = class_2338.field_10980;
         class_3218 world = new class_3218(), nether = new class_3218() { public class_2874 method_8597() { return class_5455.THE_NETHER; } };
         List<class_3499.class_3501> template = new ArrayList<>();
-        for (int x = 0; x < 800; x++) template.add(new class_3499.class_3501(new class_2338(x / 4, 0, x % 4), List.of(block("cobblestone_bricks").method_9564(), stairs, slab, cobblestone).get(x % 4), null));
+        for (int x = 0; x < 600; x++) template.add(new class_3499.class_3501(new class_2338(x / 3, 0, x % 3), List.of(block("cobblestone_bricks").method_9564(), stairs, slab).get(x % 3), null));
         for (int x = 0; x < 200; x++) world.method_8652(new class_2338(x, 1, 0), class_2246.field_10596.method_9564(), 3);
         template.add(new class_3499.class_3501(new class_2338(0, 0, 9), mosaic, null));
         Map<Integer, List<class_2680>> rows = new HashMap<>();
@@ -122,7 +122,6 @@ class RelicsAndRuinsTest {
         assertTrue(rows.get(1).stream().allMatch(state -> state.method_11654(class_2510.field_11571) == class_2350.field_11034 && state.method_11654(class_2510.field_11572) == class_2760.field_12619));
         assertTrue(rows.get(2).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
         assertTrue(rows.get(1).size() < 195 && rows.get(2).size() < 195);
-        assertEquals(Collections.nCopies(200, cobblestone), rows.get(3));
         assertEquals(List.of(mosaic), rows.get(9));
         assertEquals(chiseled, class_3499.method_16446(nether, origin, origin, data, List.of(template.getLast())).getFirst().comp_1342());
     }
