@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.*;
 import dev.valrenia.greatbigworld.relicsandruins.registry.RelicsAndRuinsPlacedFeatures;
 import dev.valrenia.greatbigworld.relicsandruins.util.*;
-import dev.valrenia.greatbigworld.util.ColorHelper;
 import java.io.InputStreamReader;
 import java.util.*;
 import java.util.function.Consumer;
@@ -70,7 +69,7 @@ class RelicsAndRuinsTest {
     void placedRedPotHasItsColourPicksAsItselfAndKeepsItsTrim() {
         class_3218 world = worldWithRedPot();
         class_8172 pot = (class_8172) world.method_8321(POS);
-        assertSame(ColorHelper.getTerracottaColor(class_1767.field_7964), ((DyedDecoratedPot) pot).gbw$getColor());
+        assertSame(class_3620.field_16000, ((DyedDecoratedPot) pot).gbw$getColor());
         assertNull(((DyedDecoratedPot) world.method_8321(VANILLA_POS)).gbw$getColor());
         String sherds = "['minecraft:angler_pottery_sherd','minecraft:brick','minecraft:brick','minecraft:brick']";
         pot.method_11014(read("{trim:3,sherds:" + sherds + "}"));
@@ -88,7 +87,7 @@ class RelicsAndRuinsTest {
     void redPotsDrawTintedAndUndyedPotsPlain() {
         class_3218 world = worldWithRedPot();
         class_8188 renderer = new class_8188(new class_5599());
-        Set<Integer> red = Set.of(0xFF000000 | ColorHelper.getTerracottaColor(class_1767.field_7964).field_16011);
+        Set<Integer> red = Set.of(0xFF000000 | class_3620.field_16000.field_16011);
         for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
         class_1799 stack = block("red_decorated_pot").method_8389().method_7854();
         JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model");
