@@ -9,7 +9,7 @@ public record class_6012<E>(List<E> entries) {
     public static class class_6006<E> {
         private final List<Object> entries = new ArrayList<>();
         public class_6006<E> method_34975(E value, int weight) { entries.addAll(Collections.nCopies(weight, value)); return this; }
-        @SuppressWarnings("unchecked") // the pool takes the type its caller assigns it to
+        @SuppressWarnings("unchecked")
         public <F> class_6012<F> method_34974() { return new class_6012<>((List<F>) List.copyOf(entries)); }
     }
 }

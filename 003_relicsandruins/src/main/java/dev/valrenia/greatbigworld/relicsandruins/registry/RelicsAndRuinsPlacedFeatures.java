@@ -3,6 +3,6 @@ package dev.valrenia.greatbigworld.relicsandruins.registry;
 import net.minecraft.*;
 
 public final class RelicsAndRuinsPlacedFeatures {
-    public static final class_5321<class_6796> FOSSIL_UPPER_COMMON = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("great_big_world", "fossil_upper_common"));
-    public static final class_5321<class_6796> FOSSIL_LOWER_COMMON = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("great_big_world", "fossil_lower_common"));
+    public static final class_5321<class_6796> FOSSIL_UPPER_COMMON = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("great_big_world", "fossil_upper_common")),
+            FOSSIL_LOWER_COMMON = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("great_big_world", "fossil_lower_common"));
 }
