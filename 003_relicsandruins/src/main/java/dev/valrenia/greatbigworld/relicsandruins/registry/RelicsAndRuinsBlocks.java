@@ -3,32 +3,52 @@ package dev.valrenia.greatbigworld.relicsandruins.registry;
 import dev.valrenia.greatbigworld.thealterworld.registry.TheAlterworldBlocks;
 import dev.valrenia.greatbigworld.util.ColorHelper;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
-import net.minecraft.*;
+import net.minecraft.class_156;
+import net.minecraft.class_1767;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2482;
+import net.minecraft.class_2510;
+import net.minecraft.class_2544;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+import net.minecraft.class_8168;
 
 public final class RelicsAndRuinsBlocks {
-    // Every block registered here, in order; each gets a block item.
+    /**
+     * Every block registered here, in order; each gets a block item.
+     */
     public static final List<class_2248> BLOCKS = new ArrayList<>();
 
-    public static final class_2248 ICE_BRICKS = register("ice_bricks", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5F))),
-            ICE_BRICK_STAIRS = register("ice_brick_stairs", new class_2510(ICE_BRICKS.method_9564(), copy(ICE_BRICKS))),
-            ICE_BRICK_SLAB = register("ice_brick_slab", new class_2482(copy(ICE_BRICKS))),
-            VERTICAL_ICE_BRICK_SLAB = register("vertical_ice_brick_slab", new class_2248(copy(ICE_BRICKS))),
-            ICE_BRICK_WALL = register("ice_brick_wall", new class_2544(copy(ICE_BRICKS))),
-            COBBLESTONE_BRICKS = register("cobblestone_bricks", new class_2248(copy(class_2246.field_10445))),
-            MOSSY_COBBLESTONE_BRICKS = register("mossy_cobblestone_bricks", new class_2248(copy(class_2246.field_9989))),
-            CHISELED_COBBLESTONE_BRICKS = register("chiseled_cobblestone_bricks", new class_2248(copy(class_2246.field_10445))),
-            COBBLESTONE_BRICK_STAIRS = register("cobblestone_brick_stairs", new class_2510(COBBLESTONE_BRICKS.method_9564(), copy(COBBLESTONE_BRICKS))),
-            MOSSY_COBBLESTONE_BRICK_STAIRS = register("mossy_cobblestone_brick_stairs", new class_2510(MOSSY_COBBLESTONE_BRICKS.method_9564(), copy(MOSSY_COBBLESTONE_BRICKS))),
-            COBBLESTONE_BRICK_SLAB = register("cobblestone_brick_slab", new class_2482(copy(COBBLESTONE_BRICKS))),
-            MOSSY_COBBLESTONE_BRICK_SLAB = register("mossy_cobblestone_brick_slab", new class_2482(copy(MOSSY_COBBLESTONE_BRICKS))),
-            COBBLESTONE_BRICK_WALL = register("cobblestone_brick_wall", new class_2544(copy(COBBLESTONE_BRICKS))),
-            MOSSY_COBBLESTONE_BRICK_WALL = register("mossy_cobblestone_brick_wall", new class_2544(copy(MOSSY_COBBLESTONE_BRICKS)));
+    public static final class_2248 ICE_BRICKS = register("ice_bricks", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5F)));
+    public static final class_2248 ICE_BRICK_STAIRS = register("ice_brick_stairs", new class_2510(ICE_BRICKS.method_9564(), copy(ICE_BRICKS)));
+    public static final class_2248 ICE_BRICK_SLAB = register("ice_brick_slab", new class_2482(copy(ICE_BRICKS)));
+    public static final class_2248 VERTICAL_ICE_BRICK_SLAB = register("vertical_ice_brick_slab", new class_2248(copy(ICE_BRICKS)));
+    public static final class_2248 ICE_BRICK_WALL = register("ice_brick_wall", new class_2544(copy(ICE_BRICKS)));
+    public static final class_2248 COBBLESTONE_BRICKS = register("cobblestone_bricks", new class_2248(copy(class_2246.field_10445)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICKS = register("mossy_cobblestone_bricks", new class_2248(copy(class_2246.field_9989)));
+    public static final class_2248 CHISELED_COBBLESTONE_BRICKS = register("chiseled_cobblestone_bricks", new class_2248(copy(class_2246.field_10445)));
+    public static final class_2248 COBBLESTONE_BRICK_STAIRS = register("cobblestone_brick_stairs", new class_2510(COBBLESTONE_BRICKS.method_9564(), copy(COBBLESTONE_BRICKS)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICK_STAIRS = register("mossy_cobblestone_brick_stairs", new class_2510(MOSSY_COBBLESTONE_BRICKS.method_9564(), copy(MOSSY_COBBLESTONE_BRICKS)));
+    public static final class_2248 COBBLESTONE_BRICK_SLAB = register("cobblestone_brick_slab", new class_2482(copy(COBBLESTONE_BRICKS)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICK_SLAB = register("mossy_cobblestone_brick_slab", new class_2482(copy(MOSSY_COBBLESTONE_BRICKS)));
+    public static final class_2248 COBBLESTONE_BRICK_WALL = register("cobblestone_brick_wall", new class_2544(copy(COBBLESTONE_BRICKS)));
+    public static final class_2248 MOSSY_COBBLESTONE_BRICK_WALL = register("mossy_cobblestone_brick_wall", new class_2544(copy(MOSSY_COBBLESTONE_BRICKS)));
 
-    // One pot per dye ("red_decorated_pot"), whose map color is that dye's terracotta color.
+    /**
+     * One pot per dye ("red_decorated_pot"), whose map color is that dye's terracotta color.
+     */
     public static final Map<class_1767, class_2248> DECORATED_POTS = class_156.method_654(new EnumMap<>(class_1767.class), pots -> {
-        for (class_1767 dye : class_1767.values()) pots.put(dye, register(dye.method_7792() + "_decorated_pot", new class_8168(copy(class_2246.field_42752).method_31710(ColorHelper.getTerracottaColor(dye)))));
+        for (class_1767 dye : class_1767.values()) {
+            pots.put(dye, register(dye.method_7792() + "_decorated_pot", new class_8168(copy(class_2246.field_42752).method_31710(ColorHelper.getTerracottaColor(dye)))));
+        }
     });
 
     private static class_4970.class_2251 copy(class_2248 block) {
