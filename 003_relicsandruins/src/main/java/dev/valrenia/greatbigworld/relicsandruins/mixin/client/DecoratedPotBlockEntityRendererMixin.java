@@ -36,7 +36,7 @@ public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPo
     @Final
     private class_630 field_43317;
 
-    @Inject(method = "method_3569", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
     private void gbw$renderPlacedPot(class_8172 pot, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_243 cameraPos, CallbackInfo ci) {
         gbw$renderDyed(matrices, vertexConsumers, light, overlay, pot.method_51511(), ((DyedDecoratedPot) pot).gbw$getColor(), ((TrimmedDecoratedPot) pot).gbw$getTrim());
         ci.cancel();
