@@ -27,7 +27,6 @@ class ArchitectsAssemblyTest {
     @BeforeAll
     static void start() throws Exception {
         Start.boot();
-        Class.forName("net.minecraft.class_1802"); // the game's bootstrap fills the item registry
         CLIENT.field_1687 = new class_638();
         CLIENT.field_1724 = new class_746(CLIENT.field_1687);
         CLIENT.field_1761 = new class_636();

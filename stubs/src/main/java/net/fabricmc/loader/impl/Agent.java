@@ -30,7 +30,7 @@ public final class Agent {
             try (var reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) { json = JsonParser.parseReader(reader).getAsJsonObject(); }
             List<String> configs = new ArrayList<>();
             if (json.has("mixins")) for (JsonElement e : json.getAsJsonArray("mixins")) configs.add(e.isJsonObject() ? e.getAsJsonObject().get("config").getAsString() : e.getAsString());
-            JsonObject entrypoints = json.has("entrypoints") ? json.getAsJsonObject("entrypoints") : new JsonObject();
+            JsonObject entrypoints = json.getAsJsonObject("entrypoints");
             MODS.add(new Mod(json.get("id").getAsString(), names(entrypoints, "main"), names(entrypoints, "client"), configs));
             for (String config : configs) {
                 Mixins.addConfiguration(config);
@@ -51,7 +51,7 @@ public final class Agent {
                 try {
                     String dotted = name.replace('/', '.');
                     byte[] out = transformer.transformClassBytes(dotted, dotted, bytes);
-                    if (out != bytes && !Arrays.equals(out, bytes)) MIXED.add(dotted);
+                    if (!Arrays.equals(out, bytes)) MIXED.add(dotted);
                     return out;
                 } catch (Throwable t) {
                     t.printStackTrace();
@@ -64,7 +64,7 @@ public final class Agent {
 
     private static List<String> names(JsonObject entrypoints, String key) {
         List<String> names = new ArrayList<>();
-        if (entrypoints.has(key)) for (JsonElement e : entrypoints.getAsJsonArray(key)) names.add(e.getAsString());
+        if (entrypoints != null && entrypoints.has(key)) entrypoints.getAsJsonArray(key).forEach(e -> names.add(e.getAsString()));
         return names;
     }
 }

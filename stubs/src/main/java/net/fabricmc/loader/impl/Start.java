@@ -16,6 +16,7 @@ public final class Start {
             started = true;
             if (Agent.MODS.isEmpty()) throw new IllegalStateException("the loader agent is not on (-javaagent)");
             Class.forName("net.minecraft.class_2246"); // bootstraps the game's blocks and items, and makes Mixin select its configs
+            Class.forName("net.minecraft.class_1802");
             for (Agent.Mod mod : Agent.MODS) for (String name : mod.main()) ((ModInitializer) create(name)).onInitialize();
             for (Agent.Mod mod : Agent.MODS) for (String name : mod.client()) ((ClientModInitializer) create(name)).onInitializeClient();
             for (Config config : Agent.CONFIGS) for (String target : config.getConfig().getTargets()) Class.forName(target.replace('/', '.'));
@@ -23,9 +24,7 @@ public final class Start {
         if (!Agent.ERRORS.isEmpty()) throw new IllegalStateException("mixins failed to apply", Agent.ERRORS.getFirst());
     }
 
-    private static Object create(String name) throws Exception {
-        return Class.forName(name).getDeclaredConstructor().newInstance();
-    }
+    private static Object create(String name) throws Exception { return Class.forName(name).getDeclaredConstructor().newInstance(); }
 
     public static void main(String[] args) throws Exception {
         boot();
