@@ -11,9 +11,7 @@ public class class_1297 {
     private class_243 pos = new class_243(0, 0, 0), velocity = pos;
     private static final class_8109 DAMAGE_SOURCES = new class_8109();
     public float fallDamage;
-
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
-
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public UUID method_5667() { return uuid; }

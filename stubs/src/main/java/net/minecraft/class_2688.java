@@ -6,10 +6,8 @@ import java.util.*;
 public abstract class class_2688<O, S> {
     protected final O field_24739;
     final Map<class_2769<?>, Comparable<?>> values;
-    final Map<class_2769<?>, Map<Comparable<?>, S>> siblings = new HashMap<>();
-
+    Map<Map<class_2769<?>, Comparable<?>>, S> states;
     protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> values) { field_24739 = owner; this.values = Map.copyOf(values); }
-
     public Collection<class_2769<?>> method_28501() { return values.keySet(); }
     public boolean method_28498(class_2769<?> property) { return values.containsKey(property); }
 
@@ -19,7 +17,7 @@ public abstract class class_2688<O, S> {
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
-        S state = siblings.getOrDefault(property, Map.of()).get(value);
+        S state = states.get(class_2689.with(values, property, value));
         if (state == null) throw new IllegalArgumentException("Cannot set " + property + " to " + value + " in " + field_24739);
         return state;
     }

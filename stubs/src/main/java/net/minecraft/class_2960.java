@@ -3,9 +3,7 @@ package net.minecraft;
 
 public final class class_2960 {
     private final String namespace, path;
-
     private class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
-
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
     public static class_2960 method_60656(String path) { return new class_2960("minecraft", path); }
     public static class_2960 method_60654(String id) { int i = id.indexOf(':'); return i < 0 ? method_60656(id) : new class_2960(id.substring(0, i), id.substring(i + 1)); }

@@ -3,9 +3,7 @@ package net.minecraft;
 
 public class class_3620 {
     public final int field_16021, field_16011;
-
     public class_3620(int id, int color) { field_16021 = id; field_16011 = color; }
-
     public static final class_3620 field_15986 = new class_3620(36, 0xD1B1A1),
             field_15987 = new class_3620(37, 0x9F5224),
             field_15988 = new class_3620(38, 0x95576C),

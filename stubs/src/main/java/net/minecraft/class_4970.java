@@ -2,13 +2,10 @@
 package net.minecraft;
 
 import java.util.Map;
-import java.util.function.ToIntFunction;
 
 public abstract class class_4970 implements class_1935 {
     protected final class_2251 field_23155;
-
     protected class_4970(class_2251 settings) { field_23155 = settings; }
-
     public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
     public class_3620 method_26403() { return field_23155.mapColor; }
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23155.air ? class_259.method_1073() : class_259.method_1077(); }
@@ -27,16 +24,13 @@ public abstract class class_4970 implements class_1935 {
     protected class_265 method_9571(class_2680 state) { return field_23155.air ? class_259.method_1073() : class_259.method_1077(); }
 
     public static class class_2251 implements Cloneable {
-        float hardness, resistance;
-        ToIntFunction<class_2680> luminance = state -> 0;
+        float hardness;
         class_3620 mapColor;
         boolean air, collidable = true;
-
         public static class_2251 method_9637() { return new class_2251(); }
         public static class_2251 method_9630(class_4970 block) { try { return (class_2251) block.field_23155.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
-        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
+        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; return this; }
         public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
         public class_2251 method_26250() { air = true; collidable = false; return this; }
     }
@@ -44,13 +38,7 @@ public abstract class class_4970 implements class_1935 {
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
         private float hardness;
         private int luminance;
-
-        protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
-            super(block, values);
-            hardness = block.field_23155.hardness;
-            luminance = block.field_23155.luminance.applyAsInt((class_2680) this);
-        }
-
+        protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { super(block, values); hardness = block.field_23155.hardness; }
         public class_2248 method_26204() { return field_24739; }
         public boolean method_27852(class_2248 block) { return field_24739 == block; }
         public boolean method_26215() { return field_24739.field_23155.air; }
@@ -61,7 +49,6 @@ public abstract class class_4970 implements class_1935 {
         public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766((class_2680) this, world, hit.method_17777(), player, hit); }
         public boolean method_26234(class_1922 world, class_2338 pos) { for (class_2350 side : class_2350.values()) if (!method_26206(world, pos, side)) return false; return true; }
         public boolean method_40143(class_6885<class_2248> blocks) { return blocks.method_40241(class_6880.method_40223(field_24739)); }
-
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 side) {
             int axis = side.method_10166().ordinal(), sign = side.method_10148() + side.method_10164() + side.method_10165();
             for (class_238 box : field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194()).method_1090()) {
@@ -72,7 +59,6 @@ public abstract class class_4970 implements class_1935 {
             }
             return false;
         }
-
         public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524((class_2680) this, world, pos, direction); }
         public int method_26203(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9603((class_2680) this, world, pos, direction); }
         public class_3610 method_26227() { return field_24739.method_9545((class_2680) this); }
@@ -83,7 +69,6 @@ public abstract class class_4970 implements class_1935 {
         public class_265 method_26201() { return field_24739.method_9571((class_2680) this); }
         public class_2498 method_26231() { return class_2498.field_11544; }
     }
-
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
     protected boolean method_9516(class_2680 state, class_10 type) { return false; }
 }

@@ -17,14 +17,7 @@ public interface MapCodec<A> {
     }
 
     static <A> MapCodec<A> unit(Supplier<A> value) { return of((a, object) -> {}, object -> value.get()); }
-
-    default MapCodec<A> orElse(A fallback) {
-        return of((value, object) -> { if (value != null) encode(value, object); }, object -> {
-            try { return decode(object); } catch (RuntimeException e) { return fallback; }
-        });
-    }
-
+    default MapCodec<A> orElse(A fallback) { return of((value, object) -> { if (value != null) encode(value, object); }, object -> { try { return decode(object); } catch (RuntimeException e) { return fallback; } }); }
     default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(getter, this); }
-
     default Codec<A> codec() { return Codec.of(value -> { JsonObject object = new JsonObject(); encode(value, object); return object; }, json -> decode(json.getAsJsonObject())); }
 }
