@@ -10,5 +10,4 @@ public class class_2370<T> implements class_2378<T> {
     public Set<class_2960> method_10235() { return byId.keySet(); }
     public class_2960 method_10221(T value) { return ids.get(value); }
     public T method_10223(class_2960 id) { return byId.get(id); }
-    public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Set;
 
-public interface class_2378<T> extends Iterable<T> {
+public interface class_2378<T> {
     Set<class_2960> method_10235();
     class_2960 method_10221(T value);
     T method_10223(class_2960 id);

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_437 {
-    protected final class_2561 field_22785;
-    protected class_437(class_2561 title) { this.field_22785 = title; }
+    protected class_437(class_2561 title) {}
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { context.drawn.add("screen background"); }
 }

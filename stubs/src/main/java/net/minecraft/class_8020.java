@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's LogoDrawer.
 package net.minecraft;
 
-public class class_8020 {
-}
+public class class_8020 {}
