@@ -3,8 +3,7 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = register("player", new class_1299<>(0.6F, 1.8F));
-    public static final class_1299<class_1309> field_38095 = register("warden", new class_1299<>(0.9F, 2.9F));
-    public static final class_1299<class_1309> field_6132 = register("chicken", new class_1299<>(0.4F, 0.7F));
+    public static final class_1299<class_1309> field_38095 = register("warden", new class_1299<>(0.9F, 2.9F)), field_6132 = register("chicken", new class_1299<>(0.4F, 0.7F));
     public static final class_1299<class_1676> field_6122 = register("arrow", new class_1299<>(0.5F, 0.5F));
     public static final class_1299<class_1533> field_6043 = register("item_frame", new class_1299<>(0.5F, 0.5F));
     final float width, height;
