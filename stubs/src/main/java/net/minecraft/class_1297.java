@@ -25,7 +25,6 @@ public class class_1297 {
     public class_8109 method_48923() { return DAMAGE_SOURCES; }
     public boolean method_5747(double fallDistance, float damagePerDistance, class_1282 source) { fallDamage += (float) Math.max(0, fallDistance - 3) * damagePerDistance; return fallDistance > 3; }
     public class_238 method_5829() { return new class_238(-type.width / 2, 0, -type.width / 2, type.width / 2, type.height, type.width / 2).method_989(pos.field_1352, pos.field_1351, pos.field_1350); }
-
     public void method_5773() {
         class_238 box = method_5829();
         for (class_2338 blockPos : class_2338.method_10097(class_2338.method_49637(box.field_1323, box.field_1322, box.field_1321), class_2338.method_49637(box.field_1320 - 1.0E-7, box.field_1325 - 1.0E-7, box.field_1324 - 1.0E-7))) {
@@ -35,7 +34,6 @@ public class class_1297 {
         class_2338 below = class_2338.method_49637(pos.field_1352, pos.field_1351 - 0.2, pos.field_1350);
         world.method_8320(below).method_26204().method_9591(world, below, world.method_8320(below), this);
     }
-
     public void method_5826(UUID uuid) { this.uuid = uuid; }
     public class_5819 method_59922() { return field_5974; }
     public void method_5800(class_3218 world, class_1538 lightning) {}

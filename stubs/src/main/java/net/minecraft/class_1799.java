@@ -22,7 +22,6 @@ public final class class_1799 {
     public class_2561 method_7964() { class_2960 id = class_7923.field_41178.method_10221(method_7909()); return class_2561.method_43471("item." + id.method_12836() + "." + id.method_12832()); }
     @SuppressWarnings("unchecked") public <T> T method_58694(class_9331<T> type) { return (T) components.get(type); }
     public <T> void method_57379(class_9331<T> type, T value) { components.put(type, value); }
-
     public static final Codec<class_1799> field_24671 = Codec.of(stack -> {
         JsonObject json = new JsonObject();
         json.addProperty("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());

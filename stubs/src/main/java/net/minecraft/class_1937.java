@@ -20,7 +20,6 @@ public abstract class class_1937 implements class_1936 {
     public boolean method_8608() { return field_9236; }
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) return false;
@@ -41,7 +40,6 @@ public abstract class class_1937 implements class_1936 {
         }
         return true;
     }
-
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) { if (drop && !method_8320(pos).method_26215()) drops.add(pos); return !method_8320(pos).method_26215() && method_8652(pos, class_2246.field_10124.method_9564(), 3); }
     public void method_8408(class_2338 pos, class_2248 sourceBlock) {
         neighborUpdates.add(pos);

@@ -8,9 +8,7 @@ public class class_4008 {
     public static Clock clock = Clock.systemDefaultZone();
     private static final class_5819 field_17905 = class_5819.method_43047();
     private final List<String> field_17906 = new ArrayList<>();
-
     public class_4008(List<String> texts) { field_17906.addAll(texts); }
-
     public class_8519 method_18174() {
         MonthDay today = MonthDay.now(clock);
         if (today.equals(MonthDay.of(12, 24))) return new class_8519("Holiday eve!");

@@ -13,6 +13,5 @@ public record class_6017(int min, int max) {
         json.addProperty("max_inclusive", provider.max);
         return json;
     }, json -> json.isJsonPrimitive() ? new class_6017(json.getAsInt(), json.getAsInt()) : new class_6017(json.getAsJsonObject().get("min_inclusive").getAsInt(), json.getAsJsonObject().get("max_inclusive").getAsInt()));
-
     public int method_35008(class_5819 random) { return min + random.method_43048(max - min + 1); }
 }
