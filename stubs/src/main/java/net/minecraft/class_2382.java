@@ -8,6 +8,6 @@ public class class_2382 {
     public int method_10264() { return y; }
     public int method_10260() { return z; }
     public boolean method_19771(class_2382 other, double distance) { double dx = x - other.x, dy = y - other.y, dz = z - other.z; return dx * dx + dy * dy + dz * dz < distance * distance; }
-    @Override public boolean equals(Object o) { return o instanceof class_2382 v && x == v.x && y == v.y && z == v.z; }
-    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
+    public boolean equals(Object o) { return o instanceof class_2382 v && x == v.x && y == v.y && z == v.z; }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -9,5 +9,5 @@ public abstract class class_2769<T extends Comparable<T>> {
     protected class_2769(String name, Class<T> type) { this.name = name; this.type = type; }
     public Class<T> method_11902() { return type; }
     public abstract List<T> method_11898();
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

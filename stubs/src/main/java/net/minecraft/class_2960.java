@@ -9,7 +9,7 @@ public final class class_2960 {
     public static class_2960 method_60654(String id) { int i = id.indexOf(':'); return i < 0 ? method_60656(id) : new class_2960(id.substring(0, i), id.substring(i + 1)); }
     public String method_12836() { return namespace; }
     public String method_12832() { return path; }
-    @Override public boolean equals(Object o) { return o instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path); }
-    @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-    @Override public String toString() { return namespace + ":" + path; }
+    public boolean equals(Object o) { return o instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path); }
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+    public String toString() { return namespace + ":" + path; }
 }

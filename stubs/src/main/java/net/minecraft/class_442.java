@@ -5,5 +5,5 @@ public class class_442 extends class_437 {
     private boolean field_18222;
     public class_442(boolean doBackgroundFade, class_8020 logoDrawer) { super(null); field_18222 = doBackgroundFade; }
     public boolean doesBackgroundFade() { return field_18222; }
-    @Override public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { context.drawn.add("title background"); }
+    public void method_25420(class_332 context, int mouseX, int mouseY, float delta) { context.drawn.add("title background"); }
 }
