@@ -28,8 +28,7 @@ public abstract class class_4970 implements class_1935 {
         boolean air, collidable = true;
         public static class_2251 method_9637() { return new class_2251(); }
         public static class_2251 method_9630(class_4970 block) { try { return (class_2251) block.field_23155.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
-        public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
-        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; return this; }
+        public class_2251 method_9632(float strength) { hardness = strength; return this; }
         public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
         public class_2251 method_26250() { air = true; collidable = false; return this; }
     }
