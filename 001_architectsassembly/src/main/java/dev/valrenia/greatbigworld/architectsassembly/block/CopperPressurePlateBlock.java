@@ -90,7 +90,7 @@ public class CopperPressurePlateBlock extends class_5812 {
      * Server side only. Sound, event and the switch to DOWN happen only on the first contact from
      * UP. Every contact schedules another check.
      */
-    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bl) {
+    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
         if (!world.field_9236) {
             if (state.method_11654(STATE) == State.UP) {
                 world.method_45447(null, pos, class_8177.field_47100.comp_1296(), class_3419.field_15245);
