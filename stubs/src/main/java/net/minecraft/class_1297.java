@@ -35,7 +35,6 @@ public class class_1297 {
         world.method_8320(below).method_26204().method_9591(world, below, world.method_8320(below), this);
     }
     public void method_5826(UUID uuid) { this.uuid = uuid; }
-    public class_5819 method_59922() { return field_5974; }
     public void method_5800(class_3218 world, class_1538 lightning) {}
     protected void method_5693(class_2945.class_9222 builder) {}
     private class_2945 buildDataTracker() { class_2945.class_9222 builder = new class_2945.class_9222(this); method_5693(builder); return builder.method_56911(); }

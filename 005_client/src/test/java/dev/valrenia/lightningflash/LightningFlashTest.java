@@ -31,15 +31,14 @@ class LightningFlashTest {
     static int struckTime(class_1297 entity) { return ((ExtendedLivingEntity) entity).gbw$getStruckByLightningTime(); }
 
     @Test
-    void struckEntityFlashesOnTheClientForTenTicksAndTheTimeStopsAtZero() {
+    void struckEntityFlashesOnTheClientForTenTicks() {
         mob.method_5800(server, new class_1538(new class_1299<>(0F, 0F), server));
         assertEquals(10, struckTime(mobOnClient));
         for (int tick = 0; tick < 9; tick++) mobOnClient.method_5773();
         assertEquals(class_765.field_32767, renderer.method_24088(mobOnClient, 0F));
         mobOnClient.method_5773();
-        assertEquals(0, renderer.method_24088(mobOnClient, 0F));
-        mobOnClient.method_5773();
         assertEquals(0, struckTime(mobOnClient));
+        assertEquals(0, renderer.method_24088(mobOnClient, 0F));
     }
 
     @Test

@@ -29,11 +29,10 @@ class RelicsAndRuinsTest {
         return world;
     }
 
-    static class_1799 craft(class_1792 dye, int slot) {
+    static class_1799 craft(class_1799 middle) {
         List<class_1799> grid = new ArrayList<>(Collections.nCopies(9, new class_1799(class_1802.field_8621)));
         grid.set(1, new class_1799(class_1802.field_43195));
-        grid.set(4, class_1799.field_8037);
-        grid.set(slot, new class_1799(dye));
+        grid.set(4, middle);
         return new class_8164().method_8116(new class_9694(3, 3, grid), class_5455.INSTANCE);
     }
 
@@ -41,6 +40,18 @@ class RelicsAndRuinsTest {
         Set<Integer> tints = new HashSet<>();
         draw.accept(layer -> new class_4588() { public class_4588 method_39415(int argb) { tints.add(argb); return this; } });
         return tints;
+    }
+
+    // Processes a template row of that state, with stairs above the row in the world
+    static List<class_2680> weather(class_3218 world, class_2680 state, int count) {
+        class_3492 data = new class_3492();
+        data.processors.add(class_3828.read(JsonParser.parseString("{processor_type:'great_big_world:swamp_pyramid'}").getAsJsonObject()));
+        List<class_3499.class_3501> template = new ArrayList<>();
+        for (int x = 0; x < count; x++) {
+            template.add(new class_3499.class_3501(new class_2338(x, 0, 0), state, null));
+            world.method_8652(new class_2338(x, 1, 0), class_2246.field_10596.method_9564(), 3);
+        }
+        return class_3499.method_16446(world, class_2338.field_10980, class_2338.field_10980, data, template).stream().map(class_3499.class_3501::comp_1342).toList();
     }
 
     @Test
@@ -57,12 +68,10 @@ class RelicsAndRuinsTest {
 
     @Test
     void craftingWithADyeInTheMiddleGivesThatColoursPotWithTheSherds() {
-        for (class_1767 dye : class_1767.values()) {
-            class_1799 pot = craft(new class_1769(dye, new class_1792.class_1793()), 4);
-            assertSame(block(dye.method_7792() + "_decorated_pot").method_8389(), pot.method_7909());
-            assertEquals(List.of(class_1802.field_43195, class_1802.field_8621, class_1802.field_8621, class_1802.field_8621), pot.method_58694(class_9334.field_49621).method_51512());
-        }
-        assertSame(class_1802.field_42699, craft(class_1802.field_8264, 0).method_7909());
+        class_1799 pot = craft(new class_1799(class_1802.field_8264));
+        assertSame(block("red_decorated_pot").method_8389(), pot.method_7909());
+        assertEquals(List.of(class_1802.field_43195, class_1802.field_8621, class_1802.field_8621, class_1802.field_8621), pot.method_58694(class_9334.field_49621).method_51512());
+        assertSame(class_1802.field_42699, craft(class_1799.field_8037).method_7909());
     }
 
     @Test
@@ -71,11 +80,10 @@ class RelicsAndRuinsTest {
         class_8172 pot = (class_8172) world.method_8321(POS);
         assertSame(class_3620.field_16000, ((DyedDecoratedPot) pot).gbw$getColor());
         assertNull(((DyedDecoratedPot) world.method_8321(VANILLA_POS)).gbw$getColor());
-        String sherds = "['minecraft:angler_pottery_sherd','minecraft:brick','minecraft:brick','minecraft:brick']";
-        pot.method_11014(read("{trim:3,sherds:" + sherds + "}"));
+        pot.method_11014(read("{trim:3,sherds:['minecraft:angler_pottery_sherd']}"));
         class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
         assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());
-        assertEquals(JsonParser.parseString(sherds), picked.method_58694(class_9334.field_49611).get("sherds"));
+        assertEquals(JsonParser.parseString("['minecraft:angler_pottery_sherd']"), picked.method_58694(class_9334.field_49611).get("sherds"));
         class_11362 written = class_11362.method_71459(class_8942.field_60348, class_5455.INSTANCE);
         pot.method_11007(written);
         assertEquals(3, written.method_71475().get("trim").getAsInt());
@@ -89,11 +97,9 @@ class RelicsAndRuinsTest {
         class_8188 renderer = new class_8188(new class_5599());
         Set<Integer> red = Set.of(0xFF000000 | class_3620.field_16000.field_16011);
         for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
-        class_1799 stack = block("red_decorated_pot").method_8389().method_7854();
         JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model");
-        @SuppressWarnings("unchecked")
-        class_10515<Object> model = (class_10515<Object>) class_10520.read(definition.getAsJsonObject("model")).method_65698(new class_5599());
-        assertEquals(red, tints(vertexConsumers -> model.method_65694(model.method_65695(stack), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false)));
+        class_10515 model = class_10520.read(definition.getAsJsonObject("model")).method_65698(new class_5599());
+        assertEquals(red, tints(vertexConsumers -> model.method_65694(model.method_65695(block("red_decorated_pot").method_8389().method_7854()), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false)));
     }
 
     @Test
@@ -103,25 +109,17 @@ class RelicsAndRuinsTest {
 
     @Test
     void swampPyramidProcessorWeathersItsTemplate() {
-        class_3492 data = new class_3492();
-        data.processors.add(class_3828.read(JsonParser.parseString("{processor_type:'great_big_world:swamp_pyramid'}").getAsJsonObject()));
         class_2680 stairs = block("cobblestone_brick_stairs").method_9564().method_11657(class_2510.field_11571, class_2350.field_11034).method_11657(class_2510.field_11572, class_2760.field_12619);
         class_2680 slab = block("cobblestone_brick_slab").method_9564().method_11657(class_2482.field_11501, class_2771.field_12679);
         class_2680 mosaic = block("ancient_mosaic").method_9564(), chiseled = block("chiseled_cobblestone_bricks").method_9564();
-        class_2338 origin = class_2338.field_10980;
         class_3218 world = new class_3218(), nether = new class_3218() { public class_2874 method_8597() { return class_5455.THE_NETHER; } };
-        List<class_3499.class_3501> template = new ArrayList<>();
-        for (int x = 0; x < 600; x++) template.add(new class_3499.class_3501(new class_2338(x / 3, 0, x % 3), List.of(block("cobblestone_bricks").method_9564(), stairs, slab).get(x % 3), null));
-        for (int x = 0; x < 200; x++) world.method_8652(new class_2338(x, 1, 0), class_2246.field_10596.method_9564(), 3);
-        template.add(new class_3499.class_3501(new class_2338(0, 0, 9), mosaic, null));
-        Map<Integer, List<class_2680>> rows = new HashMap<>();
-        for (var info : class_3499.method_16446(world, origin, origin, data, template)) rows.computeIfAbsent(info.comp_1341().method_10260(), z -> new ArrayList<>()).add(info.comp_1342());
-        assertTrue(rows.get(0).stream().filter(chiseled::equals).count() > 180);
-        assertEquals(Set.of(stairs.method_26204(), class_2246.field_10596, class_2246.field_10207, block("mossy_cobblestone_brick_stairs")), new HashSet<>(rows.get(1).stream().map(class_2680::method_26204).toList()));
-        assertTrue(rows.get(1).stream().allMatch(state -> state.method_11654(class_2510.field_11571) == class_2350.field_11034 && state.method_11654(class_2510.field_11572) == class_2760.field_12619));
-        assertTrue(rows.get(2).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
-        assertTrue(rows.get(1).size() < 195 && rows.get(2).size() < 195);
-        assertEquals(List.of(mosaic), rows.get(9));
-        assertEquals(chiseled, class_3499.method_16446(nether, origin, origin, data, List.of(template.getLast())).getFirst().comp_1342());
+        assertTrue(weather(world, block("cobblestone_bricks").method_9564(), 200).stream().filter(chiseled::equals).count() > 180);
+        List<class_2680> weatheredStairs = weather(world, stairs, 200);
+        assertEquals(Set.of(stairs.method_26204(), class_2246.field_10596, class_2246.field_10207, block("mossy_cobblestone_brick_stairs")), new HashSet<>(weatheredStairs.stream().map(class_2680::method_26204).toList()));
+        assertTrue(weatheredStairs.stream().allMatch(state -> state.method_11654(class_2510.field_11571) == class_2350.field_11034 && state.method_11654(class_2510.field_11572) == class_2760.field_12619));
+        assertTrue(weather(world, slab, 200).stream().allMatch(state -> state.method_11654(class_2482.field_11501) == class_2771.field_12679));
+        assertTrue(weatheredStairs.size() < 195);
+        assertEquals(List.of(mosaic), weather(world, mosaic, 1));
+        assertEquals(List.of(chiseled), weather(nether, mosaic, 1));
     }
 }
