@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's SpecialModelTypes.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
 import com.mojang.serialization.MapCodec;
 import java.util.*;
 
-public final class class_10520 {
-    public static final Map<class_2960, MapCodec<? extends class_10515.class_10516>> field_55475 = new HashMap<>();
-    public static class_10515.class_10516 read(JsonObject model) { return field_55475.get(class_2960.method_60654(model.get("type").getAsString())).decode(model); }
-}
+public final class class_10520 { public static final Map<class_2960, MapCodec<? extends class_10515.class_10516>> field_55475 = new HashMap<>(); }

@@ -20,7 +20,7 @@ class RelicsAndRuinsTest {
     static void start() throws Exception { Start.boot(); }
 
     static class_2248 block(String path) { return class_7923.field_41175.method_10223(class_2960.method_60655("great_big_world", path)); }
-    static class_11368 read(String nbt) { return class_11352.method_71417(class_8942.field_60348, class_5455.INSTANCE, JsonParser.parseString(nbt).getAsJsonObject()); }
+    static class_11368 read(String nbt) { return new class_11352(JsonParser.parseString(nbt).getAsJsonObject()); }
 
     static class_3218 worldWithRedPot() {
         class_3218 world = new class_3218();
@@ -45,7 +45,7 @@ class RelicsAndRuinsTest {
     // Processes a template row of that state, with stairs above the row in the world
     static List<class_2680> weather(class_3218 world, class_2680 state, int count) {
         class_3492 data = new class_3492();
-        data.processors.add(class_3828.read(JsonParser.parseString("{processor_type:'great_big_world:swamp_pyramid'}").getAsJsonObject()));
+        data.processors.add(class_7923.field_41161.method_10223(class_2960.method_60654("great_big_world:swamp_pyramid")).codec().decode(new JsonObject()));
         List<class_3499.class_3501> template = new ArrayList<>();
         for (int x = 0; x < count; x++) {
             template.add(new class_3499.class_3501(new class_2338(x, 0, 0), state, null));
@@ -84,7 +84,7 @@ class RelicsAndRuinsTest {
         class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
         assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());
         assertEquals(JsonParser.parseString("['minecraft:angler_pottery_sherd']"), picked.method_58694(class_9334.field_49611).get("sherds"));
-        class_11362 written = class_11362.method_71459(class_8942.field_60348, class_5455.INSTANCE);
+        class_11362 written = new class_11362();
         pot.method_11007(written);
         assertEquals(3, written.method_71475().get("trim").getAsInt());
         pot.method_11014(read("{}"));
@@ -97,8 +97,8 @@ class RelicsAndRuinsTest {
         class_8188 renderer = new class_8188(new class_5599());
         Set<Integer> red = Set.of(0xFF000000 | class_3620.field_16000.field_16011);
         for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
-        JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model");
-        class_10515 model = class_10520.read(definition.getAsJsonObject("model")).method_65698(new class_5599());
+        JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model").getAsJsonObject("model");
+        class_10515 model = class_10520.field_55475.get(class_2960.method_60654(definition.get("type").getAsString())).decode(definition).method_65698(new class_5599());
         assertEquals(red, tints(vertexConsumers -> model.method_65694(model.method_65695(block("red_decorated_pot").method_8389().method_7854()), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false)));
     }
 
