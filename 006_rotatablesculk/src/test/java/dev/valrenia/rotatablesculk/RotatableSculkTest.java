@@ -21,19 +21,11 @@ class RotatableSculkTest {
 
     static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
 
-    class_2680 place(String id, class_2338 pos, class_2350 side) {
-        class_2680 state = block(id).method_9605(new class_1750(world, pos, side));
-        world.method_8652(pos, state, 3);
-        return state;
-    }
+    class_2680 place(String id, class_2338 pos, class_2350 side) { class_2680 state = block(id).method_9605(new class_1750(world, pos, side)); world.method_8652(pos, state, 3); return state; }
 
     void fill(class_2338 from, class_2338 to, String id) { for (class_2338 pos : class_2338.method_10097(from, to)) world.method_8652(pos, block(id).method_9564(), 3); }
 
-    void touch(class_1297 entity, double x, double y, double z) {
-        entity.method_5814(x, y, z);
-        world.method_8649(entity);
-        world.method_18765(() -> true);
-    }
+    void touch(class_1297 entity, double x, double y, double z) { entity.method_5814(x, y, z); world.method_8649(entity); world.method_18765(() -> true); }
 
     boolean heard(class_2338 pos) { return world.method_8320(pos).method_11654(class_2741.field_12484); }
 
@@ -116,11 +108,9 @@ class RotatableSculkTest {
         new class_9959(client).method_62194(3007, pos, 0);
         class_703 particle = client.particles.getFirst();
         particle.method_3070();
-        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH), centre = new double[4];
-        List<float[]> corners = new ArrayList<>();
-        particle.method_3074(new class_4588() { public class_4588 method_22912(float x, float y, float z) { corners.add(new float[]{x, y, z}); return this; } });
-        for (float[] corner : corners) for (int i = 0; i < 3; i++) centre[i] += corner[i] / 4.0;
-        for (float[] corner : corners) centre[3] = Math.max(centre[3], Math.abs(corner[2] - centre[2]));
-        assertArrayEquals(new double[]{3 + offsets[0] + velocity[0], 4 + offsets[1] + velocity[1], 5 + offsets[2] + velocity[2], 0}, centre, 1e-4);
+        double[] offsets = SculkRotationHelper.getShriekParticleOffsets(state), velocity = SculkRotationHelper.getShriekParticleVelocities(NORTH), centreAndDepth = new double[3];
+        // Ring centre in X and Y, then how far its corners stray from the expected Z
+        particle.method_3074(new class_4588() { public class_4588 method_22912(float x, float y, float z) { centreAndDepth[0] += x / 4.0; centreAndDepth[1] += y / 4.0; centreAndDepth[2] = Math.max(centreAndDepth[2], Math.abs(z - 5 - offsets[2] - velocity[2])); return this; } });
+        assertArrayEquals(new double[]{3 + offsets[0] + velocity[0], 4 + offsets[1] + velocity[1], 0}, centreAndDepth, 1e-4);
     }
 }
