@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public final class class_156 {
-    public static <T> T method_654(T object, Consumer<? super T> initializer) { initializer.accept(object); return object; }
+	public static <T> T method_654(T object, Consumer<? super T> initializer) { initializer.accept(object); return object; }
 }

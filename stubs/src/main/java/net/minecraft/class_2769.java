@@ -4,10 +4,10 @@ package net.minecraft;
 import java.util.List;
 
 public abstract class class_2769<T extends Comparable<T>> {
-    private final String name;
-    private final Class<T> type;
-    protected class_2769(String name, Class<T> type) { this.name = name; this.type = type; }
-    public Class<T> method_11902() { return type; }
-    public abstract List<T> method_11898();
-    public String toString() { return name; }
+	private final String name;
+	private final Class<T> type;
+	protected class_2769(String name, Class<T> type) { this.name = name; this.type = type; }
+	public Class<T> method_11902() { return type; }
+	public abstract List<T> method_11898();
+	public String toString() { return name; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2943 {
-    public static final class_2941<Byte> field_13319 = new class_2941<>() {};
+	public static final class_2941<Byte> field_13319 = new class_2941<>() {};
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5134 {
-    public static final class_1320 field_23716 = new class_1320("attribute.name.max_health", 20);
+	public static final class_1320 field_23716 = new class_1320("attribute.name.max_health", 20);
 }

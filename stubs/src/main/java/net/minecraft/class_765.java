@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_765 {
-    public static final int field_32767 = 15728880;
+	public static final int field_32767 = 15728880;
 }

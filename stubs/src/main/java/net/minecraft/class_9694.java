@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.List;
 
 public record class_9694(int width, int height, List<class_1799> stacks) {
-    public class_1799 method_59985(int x, int y) { return stacks.get(x + y * width); }
+	public class_1799 method_59985(int x, int y) { return stacks.get(x + y * width); }
 }
