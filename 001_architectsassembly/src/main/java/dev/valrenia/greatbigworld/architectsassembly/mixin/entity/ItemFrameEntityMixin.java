@@ -12,44 +12,19 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1769;
 import net.minecraft.class_1799;
 
-import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1533.class)
-public class ItemFrameEntityMixin implements ExtendedItemFrame {
-    @Unique @Nullable private class_1767 gbw$color;
-    @Unique private boolean gbw$waxed;
-
-    @Override
-    public @Nullable class_1767 gbw$getColor() {
-        return gbw$color;
-    }
-
-    @Override
-    public void gbw$setColor(class_1767 color) {
-        gbw$color = color;
-    }
-
-    @Override
-    public boolean gbw$isWaxed() {
-        return gbw$waxed;
-    }
-
-    @Override
-    public void gbw$setWaxed(boolean waxed) {
-        gbw$waxed = waxed;
-    }
-
+public class ItemFrameEntityMixin {
     @Inject(method = "interact", at = @At("HEAD"), cancellable = true)
     private void gbw$dyeItemFrame(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         class_1799 stack = player.method_5998(hand);
         if (stack.method_7909() instanceof class_1769 dyeItem) {
-            gbw$color = dyeItem.method_7802();
+            ((ExtendedItemFrame) this).gbw$setColor(dyeItem.method_7802());
             stack.method_7934(1);
             cir.setReturnValue(class_1269.field_5812);
         }
@@ -57,15 +32,17 @@ public class ItemFrameEntityMixin implements ExtendedItemFrame {
 
     @Inject(method = "writeCustomData", at = @At("TAIL"))
     private void gbw$writeColor(class_11372 view, CallbackInfo ci) {
-        if (gbw$color != null) {
-            view.method_71468("gbw_color", class_1767.field_41600, gbw$color);
+        ExtendedItemFrame frame = (ExtendedItemFrame) this;
+        if (frame.gbw$getColor() != null) {
+            view.method_71468("gbw_color", class_1767.field_41600, frame.gbw$getColor());
         }
-        view.method_71472("gbw_waxed", gbw$waxed);
+        view.method_71472("gbw_waxed", frame.gbw$isWaxed());
     }
 
     @Inject(method = "readCustomData", at = @At("TAIL"))
     private void gbw$readColor(class_11368 view, CallbackInfo ci) {
-        gbw$color = view.method_71426("gbw_color", class_1767.field_41600).orElse(null);
-        gbw$waxed = view.method_71433("gbw_waxed", false);
+        ExtendedItemFrame frame = (ExtendedItemFrame) this;
+        frame.gbw$setColor(view.method_71426("gbw_color", class_1767.field_41600).orElse(null));
+        frame.gbw$setWaxed(view.method_71433("gbw_waxed", false));
     }
 }
