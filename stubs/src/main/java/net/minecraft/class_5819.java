@@ -7,5 +7,4 @@ public class class_5819 extends java.util.Random {
 	public static class_5819 method_43049(long seed) { return new class_5819(seed); }
 	public int method_43048(int bound) { return nextInt(bound); }
 	public float method_43057() { return nextFloat(); }
-	public void method_43052(long seed) { setSeed(seed); }
 }
