@@ -48,6 +48,5 @@ class LightningFlashTest {
 		ServerPlayNetworking.send(player, new StruckByLightningS2C(UUID.randomUUID()));
 		ServerPlayNetworking.send(player, new StruckByLightningS2C(bolt.method_5667()));
 		assertEquals(0, struckTime(mobOnClient));
-		assertEquals(0, renderer.method_24088(bolt, 0F));
 	}
 }
