@@ -39,9 +39,9 @@ public abstract class SculkBlockMixin {
 			boolean withinRange = blockPos.method_19771(catalystPos, spreadManager.method_41489());
 			// Growth is attempted only outside the catalyst range, and only where shouldNotDecay
 			// finds an open side with few sensors or shriekers nearby.
-			if (!withinRange && shouldNotDecay(world, blockPos)) {
+			if (!withinRange && shouldNotDecay(world, blockPos, random)) {
 				int decay = spreadManager.method_41488();
-				for (class_2350 direction : SculkPatchFeature.getRandomizedDirections()) {
+				for (class_2350 direction : SculkPatchFeature.getRandomizedDirections(random)) {
 					// Each direction is tried with chance charge/decay. For example, charge 5 and
 					// decay 10 gives 5 in 10. At most one block is placed before the loop breaks.
 					if (random.method_43048(decay) >= charge)
@@ -86,9 +86,9 @@ public abstract class SculkBlockMixin {
 	}
 
 	@Unique
-	private static boolean shouldNotDecay(class_1936 world, class_2338 pos) {
+	private static boolean shouldNotDecay(class_1936 world, class_2338 pos, class_5819 random) {
 		// Returns true only if some neighbour is empty or is field_10382 holding field_15910.
-		for (class_2350 direction : SculkPatchFeature.getRandomizedDirections()) {
+		for (class_2350 direction : SculkPatchFeature.getRandomizedDirections(random)) {
 			class_2680 blockState = world.method_8320(pos.method_10093(direction));
 			if (blockState.method_26215() || (blockState.method_27852(class_2246.field_10382) && blockState.method_26227().method_39360(class_3612.field_15910))) {
 				int i = 0;

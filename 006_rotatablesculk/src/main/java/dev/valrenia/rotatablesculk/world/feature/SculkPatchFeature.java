@@ -1,11 +1,10 @@
 package dev.valrenia.rotatablesculk.world.feature;
 
-import com.google.common.collect.Lists;
 import com.mojang.serialization.Codec;
 
-import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.class_156;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -23,12 +22,6 @@ import net.minecraft.class_7141;
 import net.minecraft.class_7268;
 
 public class SculkPatchFeature extends class_3031<class_7141> {
-	/**
-	 * This list is shared and mutable. Each shuffle reorders it in place for every user, including
-	 * callers of getRandomizedDirections.
-	 */
-	private static final List<class_2350> DIRECTIONS = Lists.newArrayList(class_2350.values());
-
 	public SculkPatchFeature(Codec<class_7141> codec) {
 		super(codec);
 	}
@@ -67,7 +60,7 @@ public class SculkPatchFeature extends class_3031<class_7141> {
 		}
 		int count = sculkPatchFeatureConfig.comp_685().method_35008(random);
 		if (count > 0) {
-			Collections.shuffle(DIRECTIONS);
+			List<class_2350> directions = getRandomizedDirections(random);
 
 			for (int attempt = 0; attempt < count; ++attempt) {
 				// Candidates stay at origin's height and within 2 blocks on each horizontal axis.
@@ -75,7 +68,7 @@ public class SculkPatchFeature extends class_3031<class_7141> {
 				class_2338 place = origin.method_10069(random.method_43048(5) - 2, 0, random.method_43048(5) - 2);
 
 				// Attach the shrieker to the first neighbouring face that can support it
-				for (class_2350 direction : DIRECTIONS) {
+				for (class_2350 direction : directions) {
 					class_2338 offset = place.method_10093(direction);
 					class_2680 state = world.method_8320(offset);
 					// The shrieker faces away from its supporting neighbour and is placed only
@@ -104,9 +97,7 @@ public class SculkPatchFeature extends class_3031<class_7141> {
 		}
 	}
 
-	public static List<class_2350> getRandomizedDirections() {
-		// Returns the shared list itself, so later shuffles reorder what the caller holds.
-		Collections.shuffle(DIRECTIONS);
-		return DIRECTIONS;
+	public static List<class_2350> getRandomizedDirections(class_5819 random) {
+		return class_156.method_43253(class_2350.values(), random);
 	}
 }
