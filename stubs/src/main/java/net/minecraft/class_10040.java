@@ -5,5 +5,5 @@ public class class_10040 extends class_10017 {
 	public Integer field_53443;
 	public int field_53440;
 	public boolean field_53441;
-	public final class_10444 field_55314 = new class_10444();
+	public class_10444 field_55314 = new class_10444();
 }

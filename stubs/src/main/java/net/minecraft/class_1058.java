@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sprite (host, not rebuilt).
+// Stand-in for Minecraft's Sprite.
 package net.minecraft;
 
 public class class_1058 {}

@@ -4,12 +4,12 @@ package net.minecraft;
 import java.util.UUID;
 
 public class class_1297 {
-	private final class_1299<?> type;
+	private class_1299<?> type;
 	private UUID uuid = UUID.randomUUID();
-	protected final class_5819 field_5974 = class_5819.method_43047();
+	protected class_5819 field_5974 = class_5819.method_43047();
 	protected class_1937 world;
 	private class_243 pos = new class_243(0, 0, 0), velocity = pos;
-	private static final class_8109 DAMAGE_SOURCES = new class_8109();
+	private static class_8109 DAMAGE_SOURCES = new class_8109();
 	public float fallDamage;
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1299<?> method_5864() { return type; }
@@ -38,5 +38,5 @@ public class class_1297 {
 	public void method_5800(class_3218 world, class_1538 lightning) {}
 	protected void method_5693(class_2945.class_9222 builder) {}
 	private class_2945 buildDataTracker() { class_2945.class_9222 builder = new class_2945.class_9222(this); method_5693(builder); return builder.method_56911(); }
-	protected final class_2945 field_6011 = buildDataTracker();
+	protected class_2945 field_6011 = buildDataTracker();
 }

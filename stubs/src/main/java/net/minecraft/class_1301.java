@@ -3,6 +3,6 @@ package net.minecraft;
 
 import java.util.function.Predicate;
 
-public final class class_1301 {
-	public static final Predicate<class_1297> field_6155 = entity -> !entity.method_7325();
+public class class_1301 {
+	public static Predicate<class_1297> field_6155 = entity -> !entity.method_7325();
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1309 extends class_1297 {
-	private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+	private Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
 	public int armor;
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 	public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }

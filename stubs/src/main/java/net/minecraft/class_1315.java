@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityData (host, not rebuilt).
+// Stand-in for Minecraft's EntityData.
 package net.minecraft;
 
 public interface class_1315 {}

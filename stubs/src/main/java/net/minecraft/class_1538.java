@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningEntity (host, not rebuilt).
+// Stand-in for Minecraft's LightningEntity.
 package net.minecraft;
 
 public class class_1538 extends class_1297 {

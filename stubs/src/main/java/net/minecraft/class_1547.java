@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity (host, not rebuilt).
+// Stand-in for Minecraft's AbstractSkeletonEntity.
 package net.minecraft;
 
 public abstract class class_1547 extends class_1588 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HostileEntity (host, not rebuilt).
+// Stand-in for Minecraft's HostileEntity.
 package net.minecraft;
 
 public abstract class class_1588 extends class_1309 {

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-	private final class_2248 block;
+	private class_2248 block;
 	public class_1747(class_2248 block, class_1793 settings) { super(settings); this.block = block; field_8003.put(block, this); }
 	protected class_2680 method_7707(class_1750 context) { return block.method_9605(context); }
 	public class_1269 method_7712(class_1750 context) { class_2680 state = method_7707(context); return state != null && context.method_8045().method_8652(context.method_8037(), state, 11) ? class_1269.field_5812 : class_1269.field_5814; }

@@ -8,9 +8,9 @@ public enum class_1767 implements class_3542 {
 	field_7947("yellow", 0xFED83D), field_7961("lime", 0x80C71F), field_7954("pink", 0xF38BAA), field_7944("gray", 0x474F52),
 	field_7967("light_gray", 0x9D9D97), field_7955("cyan", 0x169C9C), field_7945("purple", 0x8932B8), field_7966("blue", 0x3C44AA),
 	field_7957("brown", 0x835432), field_7942("green", 0x5E7C16), field_7964("red", 0xB02E26), field_7963("black", 0x1D1D21);
-	public static final Codec<class_1767> field_41600 = class_3542.method_28140(class_1767::values);
-	private final String id;
-	private final int color;
+	public static Codec<class_1767> field_41600 = class_3542.method_28140(class_1767::values);
+	private String id;
+	private int color;
 	class_1767(String id, int color) { this.id = id; this.color = color; }
 	public String method_7792() { return id; }
 	public String method_15434() { return id; }

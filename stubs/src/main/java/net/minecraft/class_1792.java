@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1792 implements class_1935 {
-	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
+	public static Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	public class_1792(class_1793 settings) {}
 	public class_1792 method_8389() { return this; }
 	public class_1799 method_7854() { return new class_1799(this); }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 import net.minecraft.class_1792.*;
 
-public final class class_1802 {
-	public static final class_1792 field_8162 = register("air", new class_1792(new class_1793())),
+public class class_1802 {
+	public static class_1792 field_8162 = register("air", new class_1792(new class_1793())),
 		field_8102 = register("bow", new class_1792(new class_1793())),
 		field_8691 = register("oak_door", new class_1747(class_2246.field_10149, new class_1793())),
 		field_8264 = register("red_dye", new class_1769(class_1767.field_7964, new class_1793())),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (host, not rebuilt).
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_4538, class_10225 {

@@ -5,15 +5,15 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
-	public final boolean field_9236;
-	public final class_5819 field_9229 = class_5819.method_43047();
-	private final Map<class_2338, class_2680> states = new HashMap<>();
-	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-	public final List<class_1297> entities = new ArrayList<>();
-	public final List<Map.Entry<class_3414, class_2338>> sounds = new ArrayList<>();
-	public final List<Map.Entry<class_5712, class_2338>> gameEvents = new ArrayList<>();
-	final List<Tick> ticks = new ArrayList<>();
-	public final List<class_2338> neighborUpdates = new ArrayList<>(), drops = new ArrayList<>();
+	public boolean field_9236;
+	public class_5819 field_9229 = class_5819.method_43047();
+	private Map<class_2338, class_2680> states = new HashMap<>();
+	private Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	public List<class_1297> entities = new ArrayList<>();
+	public List<Map.Entry<class_3414, class_2338>> sounds = new ArrayList<>();
+	public List<Map.Entry<class_5712, class_2338>> gameEvents = new ArrayList<>();
+	List<Tick> ticks = new ArrayList<>();
+	public List<class_2338> neighborUpdates = new ArrayList<>(), drops = new ArrayList<>();
 	long time;
 	record Tick(class_2338 pos, class_2248 block, long time) {}
 	protected class_1937(boolean isClient) { field_9236 = isClient; }

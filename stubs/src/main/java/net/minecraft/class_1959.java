@@ -3,4 +3,4 @@ package net.minecraft;
 
 import java.util.*;
 
-public final class class_1959 { public final Map<class_2893.class_2895, List<class_5321<class_6796>>> features = new EnumMap<>(class_2893.class_2895.class); }
+public class class_1959 { public Map<class_2893.class_2895, List<class_5321<class_6796>>> features = new EnumMap<>(class_2893.class_2895.class); }

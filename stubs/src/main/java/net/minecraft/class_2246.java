@@ -3,8 +3,8 @@ package net.minecraft;
 
 import net.minecraft.class_4970.*;
 
-public final class class_2246 {
-	public static final class_2248 field_10124 = register("air", new class_2248(new class_2251().method_26250())),
+public class class_2246 {
+	public static class_2248 field_10124 = register("air", new class_2248(new class_2251().method_26250())),
 		field_10445 = register("cobblestone", new class_2248(new class_2251().method_9632(2.0F))),
 		field_9989 = register("mossy_cobblestone", new class_2248(class_2251.method_9630(field_10445))),
 		field_10485 = register("enchanting_table", new class_2248(new class_2251().method_9632(5.0F))),

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 {
-	protected final class_2689<class_2248, class_2680> field_10647;
+	protected class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 	public class_2248(class_2251 settings) {
 		super(settings);
@@ -16,8 +16,8 @@ public class class_2248 extends class_4970 {
 	public static boolean method_16361(class_1922 world, class_2338 pos) { return world.method_8320(pos).method_26206(world, pos, class_2350.field_11036); }
 	public static boolean method_20044(class_4538 world, class_2338 pos, class_2350 side) { return world.method_8320(pos).method_26206(world, pos, side); }
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
-	public final class_2680 method_9564() { return defaultState; }
-	protected final void method_9590(class_2680 state) { defaultState = state; }
+	public class_2680 method_9564() { return defaultState; }
+	protected void method_9590(class_2680 state) { defaultState = state; }
 	public boolean method_9538(class_2680 state) { return false; }
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {}
 	public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, double fallDistance) { entity.method_5747(fallDistance, 1.0F, entity.method_48923().method_48827()); }

@@ -6,8 +6,8 @@ import java.util.stream.Stream;
 public enum class_2350 implements class_3542 {
 	field_11033("down", 0, -1, 0), field_11036("up", 0, 1, 0), field_11043("north", 0, 0, -1),
 	field_11035("south", 0, 0, 1), field_11039("west", -1, 0, 0), field_11034("east", 1, 0, 0);
-	private final String id;
-	private final int x, y, z;
+	private String id;
+	private int x, y, z;
 	class_2350(String id, int x, int y, int z) { this.id = id; this.x = x; this.y = y; this.z = z; }
 	public static Stream<class_2350> method_42013() { return Stream.of(values()); }
 	public class_2350 method_10153() { return values()[ordinal() ^ 1]; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEffect (host, not rebuilt).
+// Stand-in for Minecraft's ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {}

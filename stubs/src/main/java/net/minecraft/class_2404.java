@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2404 extends class_2248 {
-	private final class_3611 fluid;
+	private class_3611 fluid;
 	public class_2404(class_3611 fluid, class_2251 settings) { super(settings); this.fluid = fluid; }
 	protected class_3610 method_9545(class_2680 state) { return fluid.method_15785(); }
 }

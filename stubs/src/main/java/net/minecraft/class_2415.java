@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockMirror (host, not rebuilt): LEFT_RIGHT flips the Z axis.
+// Stand-in for Minecraft's BlockMirror: LEFT_RIGHT flips the Z axis.
 package net.minecraft;
 
 public enum class_2415 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRotation (host, not rebuilt): the ordinal is the number of clockwise quarter turns.
+// Stand-in for Minecraft's BlockRotation: the ordinal is the number of clockwise quarter turns.
 package net.minecraft;
 
 public enum class_2470 {

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_2586 {
-	private final class_2591<?> type;
-	private final class_2338 pos;
+	private class_2591<?> type;
+	private class_2338 pos;
 	private class_2680 cachedState;
 	protected class_1937 field_11863;
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) { this.type = type; this.pos = pos; cachedState = state; }

@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.*;
 
 public abstract class class_2688<O, S> {
-	protected final O field_24739;
-	final Map<class_2769<?>, Comparable<?>> values;
+	protected O field_24739;
+	Map<class_2769<?>, Comparable<?>> values;
 	Map<Map<class_2769<?>, Comparable<?>>, S> states;
 	protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> values) { field_24739 = owner; this.values = Map.copyOf(values); }
 	public Collection<class_2769<?>> method_28501() { return values.keySet(); }

@@ -5,14 +5,14 @@ import java.util.*;
 import java.util.function.Function;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-	private final List<S> states;
+	private List<S> states;
 	private class_2689(List<S> states) { this.states = states; }
 	public S method_11664() { return states.getFirst(); }
 	static Map<class_2769<?>, Comparable<?>> with(Map<class_2769<?>, Comparable<?>> values, class_2769<?> property, Comparable<?> value) { Map<class_2769<?>, Comparable<?>> copy = new HashMap<>(values); copy.put(property, value); return copy; }
 	public interface class_2691<O, S> { S create(O owner, Map<class_2769<?>, Comparable<?>> values); }
 	public static class class_2690<O, S extends class_2688<O, S>> {
-		private final O owner;
-		private final List<class_2769<?>> properties = new ArrayList<>();
+		private O owner;
+		private List<class_2769<?>> properties = new ArrayList<>();
 		public class_2690(O owner) { this.owner = owner; }
 		public class_2690<O, S> method_11667(class_2769<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
 		public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2691<O, S> factory) {

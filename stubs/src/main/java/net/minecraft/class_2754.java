@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
-	private final List<T> values;
+	private List<T> values;
 	protected class_2754(String name, Class<T> type, List<T> values) { super(name, type); this.values = values; }
 	public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) { return new class_2754<>(name, type, List.of(type.getEnumConstants())); }
 	public List<T> method_11898() { return values; }

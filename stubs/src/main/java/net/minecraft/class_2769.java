@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.List;
 
 public abstract class class_2769<T extends Comparable<T>> {
-	private final String name;
-	private final Class<T> type;
+	private String name;
+	private Class<T> type;
 	protected class_2769(String name, Class<T> type) { this.name = name; this.type = type; }
 	public Class<T> method_11902() { return type; }
 	public abstract List<T> method_11898();

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's DimensionType.
 package net.minecraft;
 
-public final class class_2874 {}
+public class class_2874 {}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
-public final class class_2960 {
-	private final String namespace, path;
+public class class_2960 {
+	private String namespace, path;
 	private class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 	public static class_2960 method_60656(String path) { return new class_2960("minecraft", path); }

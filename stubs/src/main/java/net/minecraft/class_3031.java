@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (host, not rebuilt).
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_312 {
-	private final class_310 field_1779;
+	private class_310 field_1779;
 	public class_312(class_310 client) { field_1779 = client; }
 	public void method_1598(long window, double horizontal, double vertical) {
 		int amount = (int) Math.signum(vertical);

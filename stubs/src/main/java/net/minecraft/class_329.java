@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_329 {
-	private final class_310 field_2035;
+	private class_310 field_2035;
 	private class_1799 field_2031 = class_1799.field_8037;
 	public class_329(class_310 client) { field_2035 = client; }
 	public void method_1742() { field_2031 = field_2035.field_1724.method_31548().method_7391(); }

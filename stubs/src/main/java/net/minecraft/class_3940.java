@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BillboardParticle (host, not rebuilt).
+// Stand-in for Minecraft's BillboardParticle.
 package net.minecraft;
 
 import org.joml.Quaternionf;

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public abstract class class_3972 {
-	private final String group;
-	public final class_1856 field_17642;
-	private final class_1799 result;
+	private String group;
+	public class_1856 field_17642;
+	private class_1799 result;
 	public class_3972(String group, class_1856 ingredient, class_1799 result) { this.group = group; field_17642 = ingredient; this.result = result; }
 	public abstract boolean method_64719(class_9696 input, class_1937 world);
 	public abstract class_1865<? extends class_3972> method_8119();

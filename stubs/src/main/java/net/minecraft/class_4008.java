@@ -6,8 +6,8 @@ import java.util.*;
 
 public class class_4008 {
 	public static Clock clock = Clock.systemDefaultZone();
-	private static final class_5819 field_17905 = class_5819.method_43047();
-	private final List<String> field_17906 = new ArrayList<>();
+	private static class_5819 field_17905 = class_5819.method_43047();
+	private List<String> field_17906 = new ArrayList<>();
 	public class_4008(List<String> texts) { field_17906.addAll(texts); }
 	public class_8519 method_18174() {
 		MonthDay today = MonthDay.now(clock);

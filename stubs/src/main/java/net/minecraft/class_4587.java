@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import org.joml.*;
 
 public class class_4587 {
-	private final ArrayDeque<class_4665> stack = new ArrayDeque<>();
+	private ArrayDeque<class_4665> stack = new ArrayDeque<>();
 	public class_4587() { stack.push(new class_4665(new Matrix4f())); }
 	public void method_22903() { stack.push(new class_4665(new Matrix4f(stack.peek().position))); }
 	public void method_22909() { stack.pop(); }

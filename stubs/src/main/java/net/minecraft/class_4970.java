@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Map;
 
 public abstract class class_4970 implements class_1935 {
-	protected final class_2251 field_23155;
+	protected class_2251 field_23155;
 	protected class_4970(class_2251 settings) { field_23155 = settings; }
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 	public class_3620 method_26403() { return field_23155.mapColor; }

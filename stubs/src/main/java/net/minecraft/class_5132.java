@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (host, not rebuilt).
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;
@@ -8,7 +8,7 @@ public record class_5132(Map<class_1320, Double> values) {
 	public double method_26864(class_1320 attribute) { return values.get(attribute); }
 
 	public static class class_5133 {
-		private final Map<class_1320, Double> values = new HashMap<>();
+		private Map<class_1320, Double> values = new HashMap<>();
 		public class_5133 method_26868(class_1320 attribute, double baseValue) { values.put(attribute, baseValue); return this; }
 		public class_5132 method_26866() { return new class_5132(Map.copyOf(values)); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureWorldAccess (host, not rebuilt).
+// Stand-in for Minecraft's StructureWorldAccess.
 package net.minecraft;
 
 public interface class_5281 extends class_5425 {}

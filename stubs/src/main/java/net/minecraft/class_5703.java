@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkSensorBlock (host, not rebuilt).
+// Stand-in for Minecraft's SculkSensorBlock.
 package net.minecraft;
 
 public class class_5703 extends class_2237 {

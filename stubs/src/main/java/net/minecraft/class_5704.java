@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkSensorBlockEntity (host, not rebuilt).
+// Stand-in for Minecraft's SculkSensorBlockEntity.
 package net.minecraft;
 
 public class class_5704 extends class_2586 {

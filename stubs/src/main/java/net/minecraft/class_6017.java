@@ -5,7 +5,7 @@ import com.google.gson.*;
 import com.mojang.serialization.Codec;
 
 public record class_6017(int min, int max) {
-	public static final Codec<class_6017> CODEC = Codec.of(provider -> {
+	public static Codec<class_6017> CODEC = Codec.of(provider -> {
 		if (provider.min == provider.max) return new JsonPrimitive(provider.min);
 		JsonObject json = new JsonObject();
 		json.addProperty("type", "minecraft:uniform");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (host, not rebuilt).
+// Stand-in for Minecraft's Particle.
 package net.minecraft;
 
 public abstract class class_703 {

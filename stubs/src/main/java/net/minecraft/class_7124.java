@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkSpreadable (host, not rebuilt).
+// Stand-in for Minecraft's SculkSpreadable.
 package net.minecraft;
 
 public interface class_7124 {

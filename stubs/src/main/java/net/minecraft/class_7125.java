@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SculkBlock (host, not rebuilt).
+// Stand-in for Minecraft's SculkBlock.
 package net.minecraft;
 
 public class class_7125 extends class_2248 implements class_7124 {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SculkSpreadManager (host, not rebuilt), the world-gen one.
+// Stand-in for Minecraft's SculkSpreadManager, the world-gen one.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_7128 {
-	private final List<class_7129> cursors = new ArrayList<>();
+	private List<class_7129> cursors = new ArrayList<>();
 	public static class_7128 method_41485() { return new class_7128(); }
 	public int method_41488() { return 10; }
 	public int method_41489() { return 4; }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's SculkShriekerBlock (host, not rebuilt).
+// Stand-in for Minecraft's SculkShriekerBlock.
 package net.minecraft;
 
 public class class_7268 extends class_2237 {
-	public static final class_2746 field_38422 = class_2746.method_11825("can_summon");
-	private static final class_265 field_38231 = class_2248.method_66404(16, 0, 8);
+	public static class_2746 field_38422 = class_2746.method_11825("can_summon");
+	private static class_265 field_38231 = class_2248.method_66404(16, 0, 8);
 
 	public class_7268(class_4970.class_2251 settings) {
 		super(settings);

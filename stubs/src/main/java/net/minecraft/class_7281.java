@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShriekParticle (host, not rebuilt).
+// Stand-in for Minecraft's ShriekParticle.
 package net.minecraft;
 
 import org.joml.Quaternionf;

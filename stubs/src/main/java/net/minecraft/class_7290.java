@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShriekParticleEffect (host, not rebuilt).
+// Stand-in for Minecraft's ShriekParticleEffect.
 package net.minecraft;
 
 public class class_7290 implements class_2394 {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's LightmapTextureManager (host, not rebuilt).
+// Stand-in for Minecraft's LightmapTextureManager.
 package net.minecraft;
 
 public class class_765 {
-	public static final int field_32767 = 15728880;
+	public static int field_32767 = 15728880;
 }

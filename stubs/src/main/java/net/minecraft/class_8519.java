@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_8519 {
-	private final String field_44666;
+	private String field_44666;
 	public class_8519(String text) { field_44666 = text; }
 	public String getText() { return field_44666; }
 	public void method_51453(class_332 context, int screenWidth, class_327 textRenderer, float alpha) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPayload (host, not rebuilt).
+// Stand-in for Minecraft's CustomPayload.
 package net.minecraft;
 
 public interface class_8710 {

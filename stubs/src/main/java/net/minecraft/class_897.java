@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (host, not rebuilt): an entity's light is the block light where it stands.
+// Stand-in for Minecraft's EntityRenderer: an entity's light is the block light where it stands.
 package net.minecraft;
 
 public class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodec (host, not rebuilt).
+// Stand-in for Minecraft's PacketCodec.
 package net.minecraft;
 
 import java.util.function.*;

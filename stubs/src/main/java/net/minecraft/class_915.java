@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_915<T extends class_1533> {
-	private final class_776 field_38891;
+	private class_776 field_38891;
 	public class_915(class_776 blockRenderManager) { field_38891 = blockRenderManager; }
 	public void method_62354(T entity, class_10040 state, float tickDelta) {
 		state.field_53440 = entity.method_6934();

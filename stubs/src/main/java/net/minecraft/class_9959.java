@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's WorldEventHandler (host, not rebuilt): world events shown as particles (the shriek tenth).
+// Stand-in for Minecraft's WorldEventHandler: world events shown as particles (the shriek tenth).
 package net.minecraft;
 
 public class class_9959 {
-	private final class_638 field_53069;
+	private class_638 field_53069;
 	public class_9959(class_638 world) { field_53069 = world; }
 
 	public void method_62194(int eventId, class_2338 pos, int data) {

@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 public record RecordCodecBuilder<O, F>(Function<O, F> getter, MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
-	public static final class Instance<O> {
+	public static class Instance<O> {
 		public <A> P1<O, A> group(RecordCodecBuilder<O, A> a) { return new P1<>(a); }
 		public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) { return new P3<>(a, b, c); }
 	}

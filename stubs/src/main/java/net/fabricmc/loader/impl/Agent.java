@@ -13,14 +13,14 @@ import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 
-public final class Agent {
+public class Agent {
 	public record Mod(String id, List<String> main, List<String> client, List<String> configs) {}
 
-	public static final List<Mod> MODS = new ArrayList<>();
-	public static final List<Throwable> ERRORS = Collections.synchronizedList(new ArrayList<>());
-	public static final List<Config> CONFIGS = new ArrayList<>();
-	public static final Set<String> MIXED = Collections.synchronizedSet(new TreeSet<>());
-	private static final List<String> PREFIXES = new ArrayList<>(List.of("net/minecraft/"));
+	public static List<Mod> MODS = new ArrayList<>();
+	public static List<Throwable> ERRORS = Collections.synchronizedList(new ArrayList<>());
+	public static List<Config> CONFIGS = new ArrayList<>();
+	public static Set<String> MIXED = Collections.synchronizedSet(new TreeSet<>());
+	private static List<String> PREFIXES = new ArrayList<>(List.of("net/minecraft/"));
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		System.setProperty("mixin.service", MixinService.class.getName());
@@ -46,7 +46,7 @@ public final class Agent {
 		MixinExtrasBootstrap.init();
 		MixinService.phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
-			@Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				if (name == null || PREFIXES.stream().noneMatch(name::startsWith)) return null;
 				try {
 					String dotted = name.replace('/', '.');

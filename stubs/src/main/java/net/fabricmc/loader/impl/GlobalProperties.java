@@ -4,14 +4,13 @@ package net.fabricmc.loader.impl;
 import java.util.*;
 import org.spongepowered.asm.service.*;
 
-@SuppressWarnings("unchecked")
 public class GlobalProperties implements IGlobalPropertyService {
 	private record Key(String name) implements IPropertyKey {}
-	private final Map<IPropertyKey, Object> values = new HashMap<>();
+	private Map<IPropertyKey, Object> values = new HashMap<>();
 
-	@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-	@Override public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
-	@Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
-	@Override public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
-	@Override public String getPropertyString(IPropertyKey key, String fallback) { Object v = values.get(key); return v == null ? fallback : v.toString(); }
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
+	public String getPropertyString(IPropertyKey key, String fallback) { Object v = values.get(key); return v == null ? fallback : v.toString(); }
 }

@@ -15,34 +15,34 @@ import org.spongepowered.asm.util.IConsumer;
 
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	static IConsumer<Phase> phaseConsumer;
-	private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
+	private static ClassLoader LOADER = ClassLoader.getSystemClassLoader();
 
-	@Override public String getName() { return "GreatBigWorldLoader"; }
-	@Override public boolean isValid() { return true; }
-	@Override public IClassProvider getClassProvider() { return this; }
-	@Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
-	@Override public ITransformerProvider getTransformerProvider() { return null; }
-	@Override public IClassTracker getClassTracker() { return null; }
-	@Override public IMixinAuditTrail getAuditTrail() { return null; }
-	@Override public Collection<String> getPlatformAgents() { return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault"); }
-	@Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	@Override public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-	@Override public void wire(Phase phase, IConsumer<Phase> consumer) { super.wire(phase, consumer); phaseConsumer = consumer; }
-	@Override protected ILogger createLogger(String name) {
+	public String getName() { return "GreatBigWorldLoader"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault"); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
+	public void wire(Phase phase, IConsumer<Phase> consumer) { super.wire(phase, consumer); phaseConsumer = consumer; }
+	protected ILogger createLogger(String name) {
 		java.util.logging.Logger.getGlobal().setLevel(java.util.logging.Level.WARNING);
 		return new LoggerAdapterJava(name);
 	}
 
 	IMixinTransformer createTransformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
 
-	@Override public URL[] getClassPath() { return new URL[0]; }
-	@Override public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, false); }
-	@Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
-	@Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, false); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
-	@Override public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	@Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-	@Override public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
 		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
 			if (in == null) throw new ClassNotFoundException(name);
 			ClassNode node = new ClassNode();

@@ -3,12 +3,10 @@ package net.fabricmc.loader.impl;
 
 import java.lang.reflect.*;
 import net.fabricmc.api.*;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.spongepowered.asm.mixin.transformer.Config;
 
-public final class Start {
+public class Start {
 	private static boolean started;
 
 	public static synchronized void boot() throws Exception {

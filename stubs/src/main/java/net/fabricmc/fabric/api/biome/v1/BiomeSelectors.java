@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.*;
 
-public final class BiomeSelectors {
+public class BiomeSelectors {
 	public static Predicate<BiomeSelectionContext> tag(class_6862<class_1959> tag) { return context -> context.hasTag(tag); }
 	@SafeVarargs public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) { return context -> List.of(keys).contains(context.getBiomeKey()); }
 }

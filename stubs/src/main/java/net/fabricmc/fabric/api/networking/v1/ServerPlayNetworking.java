@@ -4,8 +4,7 @@ package net.fabricmc.fabric.api.networking.v1;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 
-public final class ServerPlayNetworking {
-	@SuppressWarnings("unchecked")
+public class ServerPlayNetworking {
 	public static void send(class_3222 player, class_8710 payload) {
 		var codec = (class_9139<class_2540, class_8710>) PayloadTypeRegistry.playS2C().codecs.get(payload.method_56479());
 		class_2540 buf = new class_2540();

@@ -3,6 +3,6 @@ package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.minecraft.*;
 
-public final class BlockRenderLayerMap {
+public class BlockRenderLayerMap {
 	public static void putBlocks(class_11515 layer, class_2248... blocks) { for (class_2248 block : blocks) class_4696.field_21469.put(block, layer); }
 }
