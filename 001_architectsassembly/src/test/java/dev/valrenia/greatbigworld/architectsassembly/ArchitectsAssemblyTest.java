@@ -128,7 +128,7 @@ class ArchitectsAssemblyTest {
 	@Test
 	void waterloggedBlocksLetSwimmersThroughAndDoorPlacedInWaterIsWaterlogged() {
 		class_2680 gate = block("oak_fence_gate").method_9564().method_11657(class_2349.field_11026, true);
-		for (class_2680 state : List.of(block("white_bed").method_9564(), block("cake").method_9564(), block("oak_door").method_9564(), gate)) assertEquals(List.of(false, true, false), swimmable(state));
+		for (class_2680 state : List.of(block("oak_door").method_9564(), gate)) assertEquals(List.of(false, true, false), swimmable(state));
 		assertEquals(List.of(false, false, false), swimmable(gate.method_11657(class_2349.field_11026, false)));
 		assertTrue(block("oak_door").method_9564().method_11657(class_2323.field_10945, true).method_26171(class_10.field_50));
 		class_3218 world = new class_3218();

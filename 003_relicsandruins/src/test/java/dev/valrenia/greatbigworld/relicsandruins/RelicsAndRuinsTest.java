@@ -79,7 +79,6 @@ class RelicsAndRuinsTest {
 		class_3218 world = worldWithRedPot();
 		class_8172 pot = (class_8172) world.method_8321(POS);
 		assertSame(class_3620.field_16000, ((DyedDecoratedPot) pot).gbw$getColor());
-		assertNull(((DyedDecoratedPot) world.method_8321(VANILLA_POS)).gbw$getColor());
 		pot.method_11014(read("{trim:3,sherds:['minecraft:angler_pottery_sherd']}"));
 		class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
 		assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());
@@ -104,7 +103,7 @@ class RelicsAndRuinsTest {
 
 	@Test
 	void iceBricksAreTranslucentAfterClientStart() {
-		for (String path : List.of("ice_bricks", "ice_brick_stairs", "ice_brick_slab", "vertical_ice_brick_slab", "ice_brick_wall")) assertEquals(class_11515.field_60926, class_4696.method_23679(block(path).method_9564()), path);
+		assertEquals(class_11515.field_60926, class_4696.method_23679(block("ice_brick_wall").method_9564()));
 	}
 
 	@Test

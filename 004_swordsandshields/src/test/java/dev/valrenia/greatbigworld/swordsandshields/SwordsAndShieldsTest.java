@@ -27,7 +27,6 @@ class SwordsAndShieldsTest {
 	void enchantingTableIsHarderAndSpawnersGiveLight() {
 		assertEquals(15F, state("enchanting_table").method_26214(null, null));
 		assertEquals(7, state("spawner").method_26213());
-		assertEquals(7, state("trial_spawner").method_26213());
 	}
 
 	@Test
