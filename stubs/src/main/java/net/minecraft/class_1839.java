@@ -1,4 +1,7 @@
 // Stand-in for Minecraft's UseAction.
 package net.minecraft;
 
-public enum class_1839 {}
+public enum class_1839 {
+	;
+	class_1839(int id, String name) {}
+}

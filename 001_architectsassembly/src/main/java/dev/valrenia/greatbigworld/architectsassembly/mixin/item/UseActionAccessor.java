@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_1839.class)
 public interface UseActionAccessor {
     @Invoker("<init>")
-    static class_1839 gbw$create(String name, int ordinal) {
+    static class_1839 gbw$create(String name, int ordinal, int id, String idName) {
         throw new AssertionError();
     }
 }
