@@ -5,4 +5,5 @@ import com.mojang.serialization.MapCodec;
 
 public interface class_1865<T> {
 	MapCodec<T> method_53736();
+	class_9139<class_2540, T> method_56104();
 }
