@@ -34,15 +34,15 @@ public abstract class class_4970 implements class_1935 {
 		public class_2251 method_26250() { air = true; collidable = false; return this; }
 	}
 	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
-		private float hardness;
-		private int luminance;
-		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { super(block, values); hardness = block.field_23155.hardness; }
+		private float field_23172;
+		private int field_23167;
+		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { super(block, values); field_23172 = block.field_23155.hardness; }
 		private class_2680 self() { return (class_2680) this; }
 		public class_2248 method_26204() { return field_24739; }
 		public boolean method_27852(class_2248 block) { return field_24739 == block; }
 		public boolean method_26215() { return field_24739.field_23155.air; }
-		public float method_26214(class_1922 world, class_2338 pos) { return hardness; }
-		public int method_26213() { return luminance; }
+		public float method_26214(class_1922 world, class_2338 pos) { return field_23172; }
+		public int method_26213() { return field_23167; }
 		public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(self(), world, pos); }
 		public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(self(), rotation); }
 		public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return field_24739.method_55766(self(), world, hit.method_17777(), player, hit); }
