@@ -27,5 +27,5 @@ public class class_1799 {
 		json.addProperty("id", class_7923.field_41178.method_10221(stack.method_7909()).toString());
 		json.addProperty("count", stack.method_7947());
 		return json;
-	}, json -> { JsonObject object = json.getAsJsonObject(); return new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(object.get("id").getAsString())), object.has("count") ? object.get("count").getAsInt() : 1); });
+	}, json -> { JsonObject object = json.getAsJsonObject(); return new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(object.get("id").getAsString())), object.has("count") ? object.get("count").getAsInt() : 1); });
 }

@@ -19,7 +19,7 @@ class RotatableSculkTest {
 	@BeforeAll
 	static void start() throws Exception { Start.boot(); }
 
-	static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)); }
+	static class_2248 block(String id) { return class_7923.field_41175.method_63535(class_2960.method_60656(id)); }
 
 	class_2680 place(String id, class_2338 pos, class_2350 side) { class_2680 state = block(id).method_9605(new class_1750(world, pos, side)); world.method_8652(pos, state, 3); return state; }
 
@@ -82,7 +82,7 @@ class RotatableSculkTest {
 	@Test
 	void theShippedSculkPatchIsRegisteredAndGrowsSensorsAndShriekersFacingAwayFromTheirSupports() throws Exception {
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/worldgen/configured_feature/sculk_patch_ancient_city.json"))).getAsJsonObject();
-		assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_10223(class_2960.method_60654(json.get("type").getAsString())));
+		assertSame(RotatableSculkFeatures.SCULK_PATCH, class_7923.field_41144.method_63535(class_2960.method_60654(json.get("type").getAsString())));
 		class_2338 from = new class_2338(-2, 1, -12), to = new class_2338(2, 2, 12);
 		fill(from.method_10069(-1, -1, -1), to.method_10069(1, 1, 1), "cobblestone");
 		fill(from, to, "air");

@@ -30,8 +30,8 @@ class ArchitectsAssemblyTest {
 		CLIENT.field_1761 = new class_636();
 	}
 
-	static class_2248 block(String id) { return class_7923.field_41175.method_10223(class_2960.method_60654(id)); }
-	static class_1792 item(String id) { return class_7923.field_41178.method_10223(class_2960.method_60654(id)); }
+	static class_2248 block(String id) { return class_7923.field_41175.method_63535(class_2960.method_60654(id)); }
+	static class_1792 item(String id) { return class_7923.field_41178.method_63535(class_2960.method_60654(id)); }
 	static void tick(class_3218 world, int ticks) { for (int i = 0; i < ticks; i++) world.method_18765(() -> true); }
 
 	static class_3218 worldWith(String block) {
@@ -108,7 +108,7 @@ class ArchitectsAssemblyTest {
 
 	@Test
 	void sawmillingRecipeReadThroughItsSerializerMatchesSlotZero() {
-		SawmillingRecipe recipe = (SawmillingRecipe) class_7923.field_41189.method_10223(class_2960.method_60654(GBW + "sawmilling")).method_53736().decode(JsonParser.parseString(
+		SawmillingRecipe recipe = (SawmillingRecipe) class_7923.field_41189.method_63535(class_2960.method_60654(GBW + "sawmilling")).method_53736().decode(JsonParser.parseString(
 				"{ingredient: 'great_big_world:cracked_glass', result: {id: 'great_big_world:glass_shard', count: 4}}").getAsJsonObject());
 		class_3218 world = new class_3218();
 		assertTrue(recipe.method_64719(new class_9696(new class_1799(item(GBW + "cracked_glass"))), world));

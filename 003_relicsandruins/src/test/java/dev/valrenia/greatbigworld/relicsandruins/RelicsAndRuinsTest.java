@@ -19,7 +19,7 @@ class RelicsAndRuinsTest {
 	@BeforeAll
 	static void start() throws Exception { Start.boot(); }
 
-	static class_2248 block(String path) { return class_7923.field_41175.method_10223(class_2960.method_60655("great_big_world", path)); }
+	static class_2248 block(String path) { return class_7923.field_41175.method_63535(class_2960.method_60655("great_big_world", path)); }
 	static class_11368 read(String nbt) { return new class_11352(JsonParser.parseString(nbt).getAsJsonObject()); }
 
 	static class_3218 worldWithRedPot() {
@@ -45,7 +45,7 @@ class RelicsAndRuinsTest {
 	// Processes a template row of that state, with stairs above the row in the world
 	static List<class_2680> weather(class_3218 world, class_2680 state, int count) {
 		class_3492 data = new class_3492();
-		data.processors.add(class_7923.field_41161.method_10223(class_2960.method_60654("great_big_world:swamp_pyramid")).codec().decode(new JsonObject()));
+		data.processors.add(class_7923.field_41161.method_63535(class_2960.method_60654("great_big_world:swamp_pyramid")).codec().decode(new JsonObject()));
 		List<class_3499.class_3501> template = new ArrayList<>();
 		for (int x = 0; x < count; x++) {
 			template.add(new class_3499.class_3501(new class_2338(x, 0, 0), state, null));

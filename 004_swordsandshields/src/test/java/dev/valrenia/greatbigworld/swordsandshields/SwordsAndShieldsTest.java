@@ -10,7 +10,7 @@ class SwordsAndShieldsTest {
 	@BeforeAll
 	static void start() throws Exception { Start.boot(); }
 
-	static class_2680 state(String id) { return class_7923.field_41175.method_10223(class_2960.method_60656(id)).method_9564(); }
+	static class_2680 state(String id) { return class_7923.field_41175.method_63535(class_2960.method_60656(id)).method_9564(); }
 
 	// Shoots a seeded skeleton holding a bow until its bow hand is emptied; the attack is re-evaluated once then
 	static int shotsUntilBowEmptied(boolean initialized) {
