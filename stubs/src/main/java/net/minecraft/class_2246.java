@@ -21,7 +21,7 @@ public class class_2246 {
 		CALIBRATED_SCULK_SENSOR = register("calibrated_sculk_sensor", new class_8236(new class_2251())),
 		field_37570 = register("sculk_catalyst", new class_2248(new class_2251())),
 		field_37571 = register("sculk_shrieker", new class_7268(new class_2251())),
-		field_42752 = register("decorated_pot", new class_8168(new class_2251().method_31710(class_3620.field_16000))),
+		field_42752 = register("decorated_pot", new class_8168(new class_2251().method_31710(class_3620.field_15982))),
 		field_10596 = register("cobblestone_stairs", new class_2510(field_10445.method_9564(), class_2251.method_9630(field_10445))),
 		field_10207 = register("mossy_cobblestone_stairs", new class_2510(field_9989.method_9564(), class_2251.method_9630(field_9989))),
 		field_10351 = register("cobblestone_slab", new class_2482(class_2251.method_9630(field_10445))),

@@ -9,22 +9,22 @@ public final class ColorHelper {
      */
     public static class_3620 getTerracottaColor(class_1767 dye) {
         return switch (dye) {
-            case field_7952 -> class_3620.field_15986;
-            case field_7946 -> class_3620.field_15987;
-            case field_7958 -> class_3620.field_15988;
-            case field_7951 -> class_3620.field_15989;
-            case field_7947 -> class_3620.field_15990;
-            case field_7961 -> class_3620.field_15991;
-            case field_7954 -> class_3620.field_15992;
-            case field_7944 -> class_3620.field_15993;
-            case field_7967 -> class_3620.field_15994;
-            case field_7955 -> class_3620.field_15995;
-            case field_7945 -> class_3620.field_15996;
-            case field_7966 -> class_3620.field_15997;
-            case field_7957 -> class_3620.field_15998;
-            case field_7942 -> class_3620.field_15999;
-            case field_7964 -> class_3620.field_16000;
-            case field_7963 -> class_3620.field_16001;
+            case field_7952 -> class_3620.field_16003;
+            case field_7946 -> class_3620.field_15981;
+            case field_7958 -> class_3620.field_15985;
+            case field_7951 -> class_3620.field_15991;
+            case field_7947 -> class_3620.field_16013;
+            case field_7961 -> class_3620.field_16018;
+            case field_7954 -> class_3620.field_15989;
+            case field_7944 -> class_3620.field_16027;
+            case field_7967 -> class_3620.field_15988;
+            case field_7955 -> class_3620.field_15990;
+            case field_7945 -> class_3620.field_16029;
+            case field_7966 -> class_3620.field_16015;
+            case field_7957 -> class_3620.field_15992;
+            case field_7942 -> class_3620.field_16028;
+            case field_7964 -> class_3620.field_15982;
+            case field_7963 -> class_3620.field_16007;
         };
     }
 }

@@ -78,7 +78,7 @@ class RelicsAndRuinsTest {
 	void placedRedPotHasItsColourPicksAsItselfAndKeepsItsTrim() {
 		class_3218 world = worldWithRedPot();
 		class_8172 pot = (class_8172) world.method_8321(POS);
-		assertSame(class_3620.field_16000, ((DyedDecoratedPot) pot).gbw$getColor());
+		assertSame(class_3620.field_15982, ((DyedDecoratedPot) pot).gbw$getColor());
 		pot.method_11014(read("{trim:3,sherds:['minecraft:angler_pottery_sherd']}"));
 		class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
 		assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());
@@ -94,7 +94,7 @@ class RelicsAndRuinsTest {
 	void redPotsDrawTintedAndUndyedPotsPlain() {
 		class_3218 world = worldWithRedPot();
 		class_8188 renderer = new class_8188(new class_5599());
-		Set<Integer> red = Set.of(0xFF000000 | class_3620.field_16000.field_16011);
+		Set<Integer> red = Set.of(0xFF000000 | class_3620.field_15982.field_16011);
 		for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
 		JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model").getAsJsonObject("model");
 		class_10515 model = class_10520.field_55475.get(class_2960.method_60654(definition.get("type").getAsString())).decode(definition).method_65698(new class_5599());
