@@ -4,11 +4,13 @@ package net.minecraft;
 public class class_915<T extends class_1533> {
 	private class_776 field_38891;
 	public class_915(class_776 blockRenderManager) { field_38891 = blockRenderManager; }
-	public void method_62354(T entity, class_10040 state, float tickDelta) {
+	public void method_62354(class_1297 entity, class_10017 state, float tickDelta) { method_62473((T) entity, (class_10040) state, tickDelta); }
+	public void method_62473(T entity, class_10040 state, float tickDelta) {
 		state.field_53440 = entity.method_6934();
 		state.field_55314.stack = entity.method_6940();
 	}
-	public void method_3936(class_10040 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
+	public void method_3936(class_10017 state, class_4587 matrices, class_4597 vertexConsumers, int light) { method_3994((class_10040) state, matrices, vertexConsumers, light); }
+	public void method_3994(class_10040 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		matrices.method_22903();
 		matrices.method_22903();
 		class_2680 frame = class_10811.method_68014(state.field_53441, state.field_53443 != null);

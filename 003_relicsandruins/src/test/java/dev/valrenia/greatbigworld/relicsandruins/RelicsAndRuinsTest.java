@@ -36,8 +36,8 @@ class RelicsAndRuinsTest {
 		return new class_8164().method_8116(new class_9694(3, 3, grid), class_5455.INSTANCE);
 	}
 
-	static Set<Integer> tints(Consumer<class_4597> draw) {
-		Set<Integer> tints = new HashSet<>();
+	static List<Integer> tints(Consumer<class_4597> draw) {
+		List<Integer> tints = new ArrayList<>();
 		draw.accept(layer -> new class_4588() { public class_4588 method_39415(int argb) { tints.add(argb); return this; } });
 		return tints;
 	}
@@ -94,8 +94,8 @@ class RelicsAndRuinsTest {
 	void redPotsDrawTintedAndUndyedPotsPlain() {
 		class_3218 world = worldWithRedPot();
 		class_8188 renderer = new class_8188(new class_5599());
-		Set<Integer> red = Set.of(0xFF000000 | class_3620.field_15982.field_16011);
-		for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Set.of(-1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
+		List<Integer> red = Collections.nCopies(7, 0xFF000000 | class_3620.field_15982.field_16011);
+		for (class_2338 pos : List.of(POS, VANILLA_POS)) assertEquals(pos == POS ? red : Collections.nCopies(7, -1), tints(vertexConsumers -> renderer.method_3569((class_8172) world.method_8321(pos), 0, new class_4587(), vertexConsumers, 0, 0, null)));
 		JsonObject definition = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/great_big_world/items/red_decorated_pot.json"))).getAsJsonObject().getAsJsonObject("model").getAsJsonObject("model");
 		class_10515 model = class_10520.field_55475.get(class_2960.method_60654(definition.get("type").getAsString())).decode(definition).method_65698(new class_5599());
 		assertEquals(red, tints(vertexConsumers -> model.method_65694(model.method_65695(block("red_decorated_pot").method_8389().method_7854()), class_811.field_4317, new class_4587(), vertexConsumers, 0, 0, false)));

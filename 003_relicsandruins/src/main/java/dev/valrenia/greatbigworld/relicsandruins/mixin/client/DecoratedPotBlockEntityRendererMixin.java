@@ -4,13 +4,19 @@ import dev.valrenia.greatbigworld.relicsandruins.util.DyedDecoratedPot;
 import dev.valrenia.greatbigworld.relicsandruins.util.ExtendedDecoratedPotRender;
 import dev.valrenia.greatbigworld.relicsandruins.util.TrimmedDecoratedPot;
 
+import java.util.List;
+import java.util.Optional;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_1921;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4587;
+import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_4722;
+import net.minecraft.class_4730;
 import net.minecraft.class_630;
 import net.minecraft.class_8172;
 import net.minecraft.class_8188;
@@ -25,16 +31,18 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Draws a pot tinted with its dye's terracotta color, its neck with its trim's base texture.
+ * Draws a pot tinted with its dye's terracotta color, its neck, top and bottom with its trim's base sprite.
  */
 @Mixin(class_8188.class)
 public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPotRender {
     @Shadow
     @Final
-    private class_630 field_43316;
+    private class_630 field_42920, field_42921, field_42922, field_42923, field_42924, field_42925, field_42926;
+
     @Shadow
-    @Final
-    private class_630 field_43317;
+    private static class_4730 method_49343(Optional<class_1792> sherd) {
+        throw new AssertionError();
+    }
 
     @Inject(method = "render", at = @At("HEAD"), cancellable = true)
     private void gbw$renderPlacedPot(class_8172 pot, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_243 cameraPos, CallbackInfo ci) {
@@ -46,10 +54,15 @@ public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPo
     public void gbw$renderDyed(class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_8526 sherdsDecorations, @Nullable class_3620 dyeColor, int trim) {
         // White (-1) leaves an undyed pot's textures as they are.
         int tint = dyeColor == null ? -1 : 0xFF000000 | dyeColor.field_16011;
-        class_2960 base = trim == 0 ? class_8188.field_43313 : class_2960.method_60655("great_big_world", "entity/decorated_pot/decorated_pot_base_trim_" + trim);
-        field_43316.method_22699(matrices, vertexConsumers.getBuffer(class_1921.method_23572(base)), light, overlay, tint);
-        for (class_1792 sherd : sherdsDecorations.method_51512()) {
-            field_43317.method_22699(matrices, vertexConsumers.getBuffer(class_1921.method_23572(class_8188.method_51508(sherd))), light, overlay, tint);
+        class_4730 base = trim == 0 ? class_4722.field_51914 : new class_4730(class_4722.field_42910, class_2960.method_60655("great_big_world", "entity/decorated_pot/decorated_pot_base_trim_" + trim));
+        class_4588 baseBuffer = base.method_24145(vertexConsumers, class_1921::method_23572);
+        for (class_630 part : List.of(field_42920, field_42925, field_42926)) {
+            part.method_22699(matrices, baseBuffer, light, overlay, tint);
+        }
+        // The sherds are listed back, left, right, front.
+        List<class_630> sides = List.of(field_42922, field_42923, field_42924, field_42921);
+        for (int side = 0; side < 4; side++) {
+            sides.get(side).method_22699(matrices, method_49343(Optional.of(sherdsDecorations.method_51512().get(side))).method_24145(vertexConsumers, class_1921::method_23572), light, overlay, tint);
         }
     }
 }
