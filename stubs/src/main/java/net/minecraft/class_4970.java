@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_4970 implements class_1935 {
 	protected class_2251 field_23155;
-	protected class_4970(class_2251 settings) { field_23155 = settings; }
+	protected class_4970(class_2251 settings) { Objects.requireNonNull(settings.key, "Block id not set"); field_23155 = settings; }
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
 	public class_3620 method_26403() { return field_23155.mapColor; }
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23155.air ? class_259.method_1073() : class_259.method_1077(); }
@@ -26,11 +26,13 @@ public abstract class class_4970 implements class_1935 {
 	public static class class_2251 implements Cloneable {
 		float hardness;
 		class_3620 mapColor;
+		class_5321<class_2248> key;
 		boolean air, collidable = true;
 		public static class_2251 method_9637() { return new class_2251(); }
 		public static class_2251 method_9630(class_4970 block) { try { return (class_2251) block.field_23155.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
 		public class_2251 method_9632(float strength) { hardness = strength; return this; }
 		public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
+		public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
 		public class_2251 method_26250() { air = true; collidable = false; return this; }
 	}
 	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_7924 {
+	public static class_5321<class_2378<class_2248>> field_41254 = of("block");
 	public static class_5321<class_2378<class_1792>> field_41197 = of("item");
 	public static class_5321<class_2378<class_1299<?>>> field_41266 = of("entity_type");
 	public static class_5321<class_2378<class_3611>> field_41270 = of("fluid");

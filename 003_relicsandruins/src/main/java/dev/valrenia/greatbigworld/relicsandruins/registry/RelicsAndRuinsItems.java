@@ -4,11 +4,17 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public final class RelicsAndRuinsItems {
     static {
-        RelicsAndRuinsBlocks.BLOCKS.forEach(block -> class_2378.method_10230(class_7923.field_41178, class_7923.field_41175.method_10221(block), new class_1747(block, new class_1792.class_1793())));
+        RelicsAndRuinsBlocks.BLOCKS.forEach(block -> {
+            class_2960 id = class_7923.field_41175.method_10221(block);
+            class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));
+        });
     }
 
     public static final class_1792 WHITE_DECORATED_POT = pot(class_1767.field_7952);
