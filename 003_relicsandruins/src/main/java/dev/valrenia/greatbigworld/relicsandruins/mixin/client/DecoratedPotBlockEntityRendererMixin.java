@@ -13,7 +13,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4587;
-import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_4722;
 import net.minecraft.class_4730;
@@ -55,14 +54,11 @@ public class DecoratedPotBlockEntityRendererMixin implements ExtendedDecoratedPo
         // White (-1) leaves an undyed pot's textures as they are.
         int tint = dyeColor == null ? -1 : 0xFF000000 | dyeColor.field_16011;
         class_4730 base = trim == 0 ? class_4722.field_51914 : new class_4730(class_4722.field_42910, class_2960.method_60655("great_big_world", "entity/decorated_pot/decorated_pot_base_trim_" + trim));
-        class_4588 baseBuffer = base.method_24145(vertexConsumers, class_1921::method_23572);
-        for (class_630 part : List.of(field_42920, field_42925, field_42926)) {
-            part.method_22699(matrices, baseBuffer, light, overlay, tint);
-        }
-        // The sherds are listed back, left, right, front.
-        List<class_630> sides = List.of(field_42922, field_42923, field_42924, field_42921);
-        for (int side = 0; side < 4; side++) {
-            sides.get(side).method_22699(matrices, method_49343(Optional.of(sherdsDecorations.method_51512().get(side))).method_24145(vertexConsumers, class_1921::method_23572), light, overlay, tint);
+        // Neck, top and bottom, then the sides in the sherds' order: back, left, right, front.
+        List<class_630> parts = List.of(field_42920, field_42925, field_42926, field_42922, field_42923, field_42924, field_42921);
+        for (int part = 0; part < 7; part++) {
+            class_4730 sprite = part < 3 ? base : method_49343(Optional.of(sherdsDecorations.method_51512().get(part - 3)));
+            parts.get(part).method_22699(matrices, sprite.method_24145(vertexConsumers, class_1921::method_23572), light, overlay, tint);
         }
     }
 }
