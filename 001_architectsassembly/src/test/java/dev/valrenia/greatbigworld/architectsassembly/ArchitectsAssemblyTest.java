@@ -92,6 +92,10 @@ class ArchitectsAssemblyTest {
 		player.method_6122(HAND, new class_1799(item(GBW + "glass_shard"), 2));
 		cracked.method_55781(world, player, HIT);
 		assertEquals(List.of(class_2246.field_10033.method_9564(), 1, Map.entry(ArchitectsAssemblySoundEvents.BLOCK_GLASS_REPAIR, POS)), List.of(world.method_8320(POS), player.method_5998(HAND).method_7947(), world.sounds.getLast()));
+		player.method_6122(class_1268.field_5810, player.method_5998(HAND));
+		player.method_6122(HAND, class_1799.field_8037);
+		cracked.method_55781(world, player, HIT);
+		assertTrue(player.method_6079().method_7960());
 		class_1676 arrow = new class_1676(class_1299.field_6122, world);
 		arrow.method_18799(new class_243(0, -0.5, 0));
 		assertTrue(breaks(world, () -> glass.method_19286(world, cracked, HIT, arrow)));

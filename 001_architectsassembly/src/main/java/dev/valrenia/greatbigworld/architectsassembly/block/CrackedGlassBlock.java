@@ -36,7 +36,7 @@ public class CrackedGlassBlock extends class_8923 {
      * The server and client return different results.
      */
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        class_1799 stack = player.method_5998(player.method_6058());
+        class_1799 stack = player.method_6047().method_31574(shard.get()) ? player.method_6047() : player.method_6079();
         if (stack.method_31574(shard.get())) {
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, state));
             world.method_8652(pos, this.fixed.get(), 3);
