@@ -79,6 +79,7 @@ class RelicsAndRuinsTest {
 		class_3218 world = worldWithRedPot();
 		class_8172 pot = (class_8172) world.method_8321(POS);
 		assertSame(class_3620.field_15982, ((DyedDecoratedPot) pot).gbw$getColor());
+		assertNull(((DyedDecoratedPot) class_2246.field_42752).gbw$getColor());
 		pot.method_11014(read("{trim:3,sherds:['minecraft:angler_pottery_sherd']}"));
 		class_1799 picked = ((class_8168) block("red_decorated_pot")).method_9574(world, POS, pot.method_11010(), true);
 		assertSame(block("red_decorated_pot").method_8389(), picked.method_7909());

@@ -12,7 +12,6 @@ import net.minecraft.class_11362;
 import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
@@ -44,8 +43,8 @@ public class DecoratedPotBlockMixin implements DyedDecoratedPot {
 
     @Inject(method = "<init>", at = @At("TAIL"))
     private void gbw$setColor(class_4970.class_2251 settings, CallbackInfo ci) {
-        // The vanilla pot block is skipped, so its color stays null and it counts as undyed.
-        if ((class_2248) (Object) this != class_2246.field_42752) {
+        // Only the vanilla pot is built before its field is set: it is skipped, so its color stays null and it is undyed.
+        if (class_2246.field_42752 != null) {
             color = ((class_8168) (Object) this).method_26403();
         }
     }
