@@ -74,7 +74,7 @@ public abstract class SculkBlockMixin {
 		// One time in 11 this picks field_37571, whose field_38422 is taken from allowShrieker.
 		// Otherwise it picks field_28108.
 		if (random.method_43048(11) == 0) {
-			blockState = (class_2680) class_2246.field_37571.method_9564().method_11657(class_7268.field_38422, allowShrieker);
+			blockState = class_2246.field_37571.method_9564().method_11657(class_7268.field_38422, allowShrieker);
 		} else {
 			blockState = class_2246.field_28108.method_9564();
 		}
@@ -82,7 +82,7 @@ public abstract class SculkBlockMixin {
 		blockState = blockState.method_11657(class_2741.field_12525, direction);
 		// field_12508 is set only when the state has that property and the fluid at pos fails
 		// method_15769.
-		return blockState.method_28498(class_2741.field_12508) && !world.method_8316(pos).method_15769() ? (class_2680) blockState.method_11657(class_2741.field_12508, true) : blockState;
+		return blockState.method_28498(class_2741.field_12508) && !world.method_8316(pos).method_15769() ? blockState.method_11657(class_2741.field_12508, true) : blockState;
 	}
 
 	@Unique

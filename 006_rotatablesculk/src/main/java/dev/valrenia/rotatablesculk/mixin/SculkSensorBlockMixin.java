@@ -19,7 +19,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
-import net.minecraft.class_2586;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
@@ -106,11 +105,8 @@ public abstract class SculkSensorBlockMixin extends class_2237 {
 			// Runs only on the server and only when method_32909 passes. It never runs for entity
 			// type field_38095.
 			if (!world.method_8608() && method_32909(state) && entity.method_5864() != class_1299.field_38095) {
-				class_2586 blockEntity = world.method_8321(pos);
-				if (blockEntity instanceof class_5704) {
-					class_5704 sculkSensorBlockEntity = (class_5704)blockEntity;
-					if (world instanceof class_3218) {
-						class_3218 serverWorld = (class_3218)world;
+				if (world.method_8321(pos) instanceof class_5704 sculkSensorBlockEntity) {
+					if (world instanceof class_3218 serverWorld) {
 						// The block entity's listener has to accept the event before it is
 						// forwarded with the entity's method_73189 value.
 						if (sculkSensorBlockEntity.method_51299().method_32970(serverWorld, pos, class_5712.field_28155, class_5712.class_7397.method_43287(state))) {
@@ -126,13 +122,13 @@ public abstract class SculkSensorBlockMixin extends class_2237 {
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
 		// Rotating transforms FACING, so placed structures keep the block on the same relative
 		// side.
-		return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
 		// The mirror is converted to a rotation for FACING, then applied through method_26186.
-		return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	@Unique

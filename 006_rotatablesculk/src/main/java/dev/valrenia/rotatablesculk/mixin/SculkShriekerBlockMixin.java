@@ -111,12 +111,12 @@ public abstract class SculkShriekerBlockMixin extends class_2237 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 
 	@Unique

@@ -40,14 +40,14 @@ public class CopperPressurePlateBlock extends class_5812 {
      * Same call with a larger last argument; its first box, offset to the plate position, is the
      * area searched for entities that still hold the plate down.
      */
-    protected static final class_238 BOX = (class_238)class_2248.method_66404(14, 0, 4).method_1090().getFirst();
+    protected static final class_238 BOX = class_2248.method_66404(14, 0, 4).method_1090().getFirst();
     public static final class_2754<State> STATE = class_2754.method_11850("state", State.class);
     private final class_5955.class_5811 oxidationLevel;
 
     public CopperPressurePlateBlock(class_5955.class_5811 oxidationLevel, class_4970.class_2251 settings) {
         super(oxidationLevel, settings);
         this.oxidationLevel = oxidationLevel;
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(STATE, State.UP));
+        this.method_9590(this.field_10647.method_11664().method_11657(STATE, State.UP));
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -95,7 +95,7 @@ public class CopperPressurePlateBlock extends class_5812 {
             if (state.method_11654(STATE) == State.UP) {
                 world.method_45447(null, pos, class_8177.field_47100.comp_1296(), class_3419.field_15245);
                 world.method_33596(entity, class_5712.field_28174, pos);
-                world.method_8652(pos, (class_2680)state.method_11657(STATE, State.DOWN), 2);
+                world.method_8652(pos, state.method_11657(STATE, State.DOWN), 2);
             }
 
             world.method_64310(new class_2338(pos), this, this.getTickRate());
@@ -109,7 +109,7 @@ public class CopperPressurePlateBlock extends class_5812 {
      */
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (state.method_11654(STATE) == State.DOWN && getEntityCount(world, BOX.method_996(pos)) <= 0) {
-            world.method_8652(pos, (class_2680)state.method_11657(STATE, State.POWERED), 2);
+            world.method_8652(pos, state.method_11657(STATE, State.POWERED), 2);
             // POWERED lasts 5 ticks before the next branch resets it to UP.
             world.method_64310(new class_2338(pos), this, 5);
             // Neighbors are notified after the state is written so they read the new output.
@@ -117,7 +117,7 @@ public class CopperPressurePlateBlock extends class_5812 {
             world.method_45447(null, pos, class_8177.field_47100.comp_1296(), class_3419.field_15245);
             world.method_33596(null, class_5712.field_28174, pos);
         } else if (state.method_11654(STATE) == State.POWERED) {
-            world.method_8652(pos, (class_2680)state.method_11657(STATE, State.UP), 2);
+            world.method_8652(pos, state.method_11657(STATE, State.UP), 2);
             this.updateNeighbors(world, pos);
             world.method_45447(null, pos, class_8177.field_47100.comp_1295(), class_3419.field_15245);
             world.method_33596(null, class_5712.field_28175, pos);

@@ -23,6 +23,6 @@ public interface ExtendedItemFrame {
      * value.
      */
     static class_2680 getStateForItemFrame(boolean glow, boolean hasMap, boolean dyed) {
-        return ((class_2680) class_10811.method_68014(glow, hasMap).method_11657(DYED, dyed));
+        return class_10811.method_68014(glow, hasMap).method_11657(DYED, dyed);
     }
 }

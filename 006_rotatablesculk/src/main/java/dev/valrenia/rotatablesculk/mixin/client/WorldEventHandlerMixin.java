@@ -6,7 +6,6 @@ import dev.valrenia.rotatablesculk.util.ExtendedShriekParticleEffect;
 import dev.valrenia.rotatablesculk.util.SculkRotationHelper;
 
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2394;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
@@ -39,7 +38,7 @@ public class WorldEventHandlerMixin {
 		if (parameters instanceof ExtendedShriekParticleEffect extendedShriekParticleEffect) {
 			// A state without the field_12525 property leaves the effect's direction unchanged.
 			if (state.method_28498(class_2741.field_12525)) {
-				extendedShriekParticleEffect.gbw$setDirection((class_2350) state.method_11654(class_2741.field_12525));
+				extendedShriekParticleEffect.gbw$setDirection(state.method_11654(class_2741.field_12525));
 			}
 		}
 

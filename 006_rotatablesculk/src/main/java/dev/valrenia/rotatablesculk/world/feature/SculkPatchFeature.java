@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3031;
 import net.minecraft.class_5281;
 import net.minecraft.class_5819;
@@ -75,7 +74,7 @@ public class SculkPatchFeature extends class_3031<class_7141> {
 					// where place passes method_26215. An attempt with no fitting face places
 					// nothing.
 					if (world.method_8320(place).method_26215() && state.method_26206(world, offset, direction.method_10153())) {
-						world.method_8652(place, class_2246.field_37571.method_9564().method_11657((class_2769) class_7268.field_38422, true).method_11657(class_2741.field_12525, direction.method_10153()), 3);
+						world.method_8652(place, class_2246.field_37571.method_9564().method_11657(class_7268.field_38422, true).method_11657(class_2741.field_12525, direction.method_10153()), 3);
 						break;
 					}
 				}
@@ -87,7 +86,7 @@ public class SculkPatchFeature extends class_3031<class_7141> {
 	private boolean canGenerate(class_1936 world, class_2338 pos) {
 		class_2680 blockState = world.method_8320(pos);
 		// An existing class_7124 block at the origin always allows generation.
-		if ((Object) blockState.method_26204() instanceof class_7124) {
+		if (blockState.method_26204() instanceof class_7124) {
 			return true;
 		} else if (!blockState.method_26215() && (!blockState.method_27852(class_2246.field_10382) || !blockState.method_26227().method_15771())) {
 			return false;

@@ -1,6 +1,5 @@
 package dev.valrenia.greatbigworld.architectsassembly.mixin.block;
 
-import dev.valrenia.greatbigworld.architectsassembly.block.enums.FluidType;
 import dev.valrenia.greatbigworld.architectsassembly.util.Fluidloggable;
 
 import net.minecraft.class_10;
@@ -29,7 +28,7 @@ public class BlockCanPathfindThroughMixin {
         if (type == class_10.field_48 && state.method_28501().contains(Fluidloggable.FLUIDLOGGED)) {
             // The block counts as passable only when its stored FluidType's fluid is in tag
             // class_3486.field_15517; any other fluid, including an empty one, blocks the path.
-            cir.setReturnValue(((FluidType) state.method_11654(Fluidloggable.FLUIDLOGGED)).getFluid().method_15791(class_3486.field_15517));
+            cir.setReturnValue(state.method_11654(Fluidloggable.FLUIDLOGGED).getFluid().method_15791(class_3486.field_15517));
         }
     }
 }

@@ -1,6 +1,5 @@
 package dev.valrenia.greatbigworld.architectsassembly.mixin.block;
 
-import dev.valrenia.greatbigworld.architectsassembly.block.enums.FluidType;
 import dev.valrenia.greatbigworld.architectsassembly.util.Fluidloggable;
 
 import net.minecraft.class_10;
@@ -28,7 +27,7 @@ public class FenceGateBlockMixin {
             // Both must hold: the stored fluid is in tag class_3486.field_15517 and the gate's
             // field_11026 is true. A gate with that property false is never passable for field_48,
             // whatever fluid it holds.
-            cir.setReturnValue(((FluidType) state.method_11654(Fluidloggable.FLUIDLOGGED)).getFluid().method_15791(class_3486.field_15517) && state.method_11654(field_11026));
+            cir.setReturnValue(state.method_11654(Fluidloggable.FLUIDLOGGED).getFluid().method_15791(class_3486.field_15517) && state.method_11654(field_11026));
         }
     }
 }
