@@ -74,16 +74,12 @@ public class CopperPressurePlateBlock extends class_5812 {
      * from 30 down to 0 ticks.
      */
     protected int getTickRate() {
-        int tickRate;
-        switch (oxidationLevel) {
-            case field_28707 -> tickRate = 30;
-            case field_28706 -> tickRate = 20;
-            case field_28705 -> tickRate = 10;
-            case field_28704 -> tickRate = 0;
-            default -> throw new MatchException(null, null);
-        }
-
-        return tickRate;
+        return switch (oxidationLevel) {
+            case field_28707 -> 30;
+            case field_28706 -> 20;
+            case field_28705 -> 10;
+            case field_28704 -> 0;
+        };
     }
 
     /**
@@ -130,15 +126,13 @@ public class CopperPressurePlateBlock extends class_5812 {
      * plate.
      */
     protected static int getEntityCount(class_1937 world, class_238 box) {
-        return world.method_8390(class_1309.class, box, class_1301.field_6155.and((entity) -> {
-            return !entity.method_5696();
-        })).size();
+        return world.method_8390(class_1309.class, box, class_1301.field_6155.and(entity -> !entity.method_5696())).size();
     }
 
     protected void updateNeighbors(class_1937 world, class_2338 pos) {
         world.method_8408(pos, this);
-        // The block below is notified too, because the strong output on line 120 reaches only that
-        // side.
+        // The block below is notified too, because the strong output of method_9603 reaches only
+        // that side.
         world.method_8408(pos.method_10074(), this);
     }
 
@@ -169,13 +163,10 @@ public class CopperPressurePlateBlock extends class_5812 {
         return super.method_33632();
     }
 
-    public static enum State implements class_3542 {
+    public enum State implements class_3542 {
         UP,
         DOWN,
         POWERED;
-
-        private State() {
-        }
 
         public String method_15434() {
             return this.name().toLowerCase();

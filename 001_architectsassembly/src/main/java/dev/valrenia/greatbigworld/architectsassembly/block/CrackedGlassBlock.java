@@ -63,10 +63,10 @@ public class CrackedGlassBlock extends class_8923 {
 
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, double fallDistance) {
         // Fall damage is cut to 80% of the distance, with a 0.5 multiplier.
-        entity.method_5747(fallDistance * 0.800000011920929D, 0.5F, entity.method_48923().method_48827());
+        entity.method_5747(fallDistance * 0.8F, 0.5F, entity.method_48923().method_48827());
         // Falls of 0.6 or more break the glass unless the entity type is tagged lightweight. The
         // second argument is false only for a player whose method_68878 returns true.
-        if (!world.field_9236 && fallDistance >= 0.6000000238418579 && !entity.method_5864().method_20210(ArchitectsAssemblyTags.LIGHTWEIGHT_ENTITIES)) {
+        if (!world.field_9236 && fallDistance >= 0.6F && !entity.method_5864().method_20210(ArchitectsAssemblyTags.LIGHTWEIGHT_ENTITIES)) {
             world.method_8651(pos, !(entity instanceof class_1657 player) || !player.method_68878(), entity);
         }
     }
