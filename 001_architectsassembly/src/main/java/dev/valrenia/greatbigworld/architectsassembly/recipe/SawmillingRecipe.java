@@ -19,7 +19,7 @@ public class SawmillingRecipe extends class_3972 {
 
     @Override
     public class_1865<? extends class_3972> method_8119() {
-        return ArchitectsAssemblyRecipes.SAWMLLING_SERIALIZER;
+        return ArchitectsAssemblyRecipes.SAWMILLING_SERIALIZER;
     }
 
     @Override
