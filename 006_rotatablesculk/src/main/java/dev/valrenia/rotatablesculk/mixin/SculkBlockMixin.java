@@ -95,8 +95,8 @@ public abstract class SculkBlockMixin {
 				// The box runs from (-4,0,-4) to (4,2,4), which is 9x3x9 = 243 positions. A third
 				// field_28108 or field_37571 found there returns false.
 				for (class_2338 blockPos : class_2338.method_10097(pos.method_10069(-4, 0, -4), pos.method_10069(4, 2, 4))) {
-					class_2680 blockState2 = world.method_8320(blockPos);
-					if (blockState2.method_27852(class_2246.field_28108) || blockState2.method_27852(class_2246.field_37571))
+					class_2680 nearbyState = world.method_8320(blockPos);
+					if (nearbyState.method_27852(class_2246.field_28108) || nearbyState.method_27852(class_2246.field_37571))
 						++i;
 					if (i > 2)
 						return false;

@@ -92,7 +92,7 @@ public class SculkPatchFeature extends class_3031<class_7141> {
 			return false;
 		} else {
 			// Generation also needs at least one neighbour that passes method_26234.
-			return class_2350.method_42013().map(pos::method_10093).anyMatch((pos2) -> world.method_8320(pos2).method_26234(world, pos2));
+			return class_2350.method_42013().map(pos::method_10093).anyMatch(neighbor -> world.method_8320(neighbor).method_26234(world, neighbor));
 		}
 	}
 
